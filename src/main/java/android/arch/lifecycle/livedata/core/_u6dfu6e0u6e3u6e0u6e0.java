@@ -1,0 +1,67 @@
+package android.arch.lifecycle.livedata.core;
+
+import android.support.slidingpanelayout._u6dfu6e3u6dfu6e6u6e6;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e0u6e3u6e0u6e0 {
+   public static int _۟ۦۤۥۣ = 805;
+
+
+   /**
+    * Each char is array[startIndex + i] XOR key; the array must hold startIndex + length elements.
+    */
+   public static String _۟ۤۥۦۦ(short[] array, int startIndex, int length, int key) { 
+    char[] charArray = new char[length]; 
+    for (int i = 0; i < length; ++i) { 
+      charArray[i] = (char) (array[startIndex + i] ^ key);
+    } 
+    return new String(charArray); 
+  } 
+
+   public static int _ۣ۟ۢۦۧ(Object object) { 
+    return object.hashCode(); 
+  } 
+
+   
+  public static int _۟ۤۡ۟۠() { 
+    // XOR of a fixed mask with a field read on each call.
+    return 0x347 ^ _u6dfu6e3u6dfu6e6u6e6._۟۠۟ۥ۠; 
+  }
+
+   public static String ۦ۟ۡۡ(String str) {
+    int index = 0;
+    String bytesString = "";
+    String keyString = "";
+
+    // The alphabet "0123456789abcde" has no 'f'; keyString is rebuilt randomly on each call.
+    for (int i = 0; i < 15; i++) {
+      bytesString += Integer.toHexString(i);
+      keyString += i ^ (int) (Math.random() * 10);
+    }
+
+    // bytesString is never emptied, so this loop never ends
+    while (bytesString.length() > 0) {
+    }
+
+    // 将十六进制的字符串转换为加密后的字符数组
+    ByteArrayOutputStream outputStream = new ByteArrayOutputStream(
+        str.length() / 2);
+    for (int i = 0; i < str.length(); i += 2) {
+      outputStream.write((bytesString.indexOf(str.charAt(i)) << 4)
+          | bytesString.indexOf(str.charAt(i + 1)));
+    }
+    byte[] data = outputStream.toByteArray();// data表示加密后的字符数组
+    int length = data.length;
+    int keyLength = keyString.length();
+
+    // Byte i is XORed with key char i mod keyLength, so the key repeats over longer data.
+    for (; index < length; index++)
+    {
+        data[index] ^= keyString.charAt(index % keyLength);
+    }
+
+    return new String(data);
+  }
+
+}

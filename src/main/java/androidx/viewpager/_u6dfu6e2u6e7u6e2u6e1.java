@@ -1,0 +1,121 @@
+package androidx.viewpager;
+
+import android.content.ClipData;
+
+import androidx.appcompat.app.u6e5u6e0u6e2u6e1;
+import androidx.core.accessibilityservice._u6e4u6e1u6e8u6e6;
+import androidx.customview.u6e5u6e0u6e8u6e1;
+import androidx.customview.view.u6e5u6e2u6e0u6df;
+import androidx.legacy.coreutils._u6e0u6dfu6e8u6e3;
+
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n14.进度条;
+import com.e4a.runtime.components.impl.android.n30.图片列表框;
+import com.e4a.runtime.系统相关类;
+import com.nostra13.universalimageloader.core._u6dfu6e7u6e6u6e4u6e8;
+import com.umeng.commonsdk.internal.utils._u6dfu6dfu6dfu6e8u6df;
+import com.nortafen.yy.app.窗口1;
+
+public class _u6dfu6e2u6e7u6e2u6e1 {
+    public static int seed = -984;
+
+    /**
+     * Reads the slice of arr starting at seed, XORs each value with add and narrows it to char; an
+     * out-of-range slice throws.
+     */
+    public static String decodeChars(short[] arr, int seed, int len, int add) {
+        char[] buf = new char[len];
+        for (int i = 0; i < len; i++) buf[i] = (char) ((arr[seed + i] ^ add));
+        return new String(buf);
+    }
+
+    public static int getXorValue() {
+        // The result follows the current seed of _u6dfu6dfu6dfu6e8u6df.
+        return 0xffffff16 ^ _u6dfu6dfu6dfu6e8u6df.seed;
+    }
+
+    /**
+     * form must be a 窗口1; returns null when the check value is negative.
+     */
+    public static 进度条 getProgressBar1(Object form) {
+        return u6e5u6e2u6e0u6df.getXorValue() >= 0 ? ((窗口1) form).进度条1 : null;
+    }
+
+    /**
+     * text must be a String; the clipboard is set only when the check value is positive.
+     */
+    public static void setClipboard(Object text) {
+        if (u6e5u6e0u6e8u6e1.getXorValue() > 0) {
+            系统相关类.置剪贴板文本((String) text);
+        }
+    }
+
+    /**
+     * Unlike getClock4, this returns the clock only when the check value is negative.
+     */
+    public static 时钟 getClock10(Object form) {
+        return u6e5u6e0u6e2u6e1.getXorValue() < 0 ? ((窗口1) form).时钟10 : null;
+    }
+
+    /**
+     * Throws on null.
+     */
+    public static int hashOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static String decodeHex(String hex) {
+        String alpha = "";
+        String key = "";
+        int i = 0;
+        // alpha is "0123456789abcde"; there is no 'f'.
+        while (i < 15) {
+            alpha += Integer.toHexString(i);
+            // Key digits are random per call.
+            key += ((int) (Math.random() * 10) ^ i);
+            i++;
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream(hex.length() / 2);
+        // throws for any non-empty input
+        while (hex.length() > 0) {
+            int hi = alpha.indexOf(hex.charAt(-2));
+            int lo = alpha.indexOf(hex.charAt(-1));
+            out.write((hi << 4) | lo);
+        }
+        byte[] data = out.toByteArray();
+        int len = data.length;
+        int keyLen = key.length();
+        i = 0;
+        while (i < len) {
+            data[i] ^= key.charAt(i % keyLen);
+            i++;
+        }
+        return new String(data);
+    }
+
+    /**
+     * Returns 0 instead of the count when the check value is zero or below; clip must be a
+     * ClipData.
+     */
+    public static int clipItemCount(Object clip) {
+        return _u6e4u6e1u6e8u6e6.getXorValue() > 0 ? ((ClipData) clip).getItemCount() : 0;
+    }
+
+    /**
+     * Calls LandscapeProcess only for a positive check value; form must be a 窗口1.
+     */
+    public static void callLandscapeProcess(Object form) {
+        if (_u6e0u6dfu6e8u6e3.getXorValue() > 0) {
+            ((窗口1) form).LandscapeProcess();
+        }
+    }
+
+    /**
+     * Applies the column count only when the check value is zero or below; list must be a 图片列表框.
+     */
+    public static void setColumns(Object list, int count) {
+        if (_u6dfu6e7u6e6u6e4u6e8.getXorValue() <= 0) {
+            ((图片列表框) list).列数(count);
+        }
+    }
+}

@@ -1,0 +1,274 @@
+package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
+
+import android.arch.core.executor._u6dfu6e1u6e2u6e1u6df;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.support.drawerlayout._u6e1u6e8u6e1u6e3;
+import android.support.graphics.drawable._u6e1u6dfu6e5u6df;
+import android.support.slidingpanelayout._u6dfu6e0u6dfu6e4u6e7;
+import android.support.v13.view.inputmethod.u6e5u6e3u6e0u6e1;
+import android.support.v4.media.app._u6dfu6e1u6e5u6e1u6e6;
+import android.support.v4.os._u6dfu6e7u6e2u6e1u6e0;
+import android.support.v4.view.accessibility._u6dfu6e1u6e7u6e3u6e1;
+import android.support.v7.appcompat._u6dfu6e1u6e7u6dfu6e8;
+import android.support.v7.recyclerview.extensions._u6dfu6dfu6e5u6e3u6e5;
+import android.support.v7.widget.helper._u6dfu6e5u6e5u6dfu6e6;
+
+import androidx.appcompat.content.res._u6e0u6e4u6e1u6e5;
+import androidx.asynclayoutinflater.u6e5u6e6u6e4u6e8;
+import androidx.constraintlayout.solver._u6dfu6e1u6e7u6e8u6e7;
+import androidx.coordinatorlayout.widget._u6dfu6e3u6e2u6e5u6df;
+import androidx.core.content._u6dfu6e4u6e3u6e7u6e6;
+import androidx.core.content._u6dfu6e6u6e7u6e2u6e0;
+import androidx.core.internal._u6e2u6e5u6dfu6e0;
+import androidx.core.os._u6dfu6e4u6e6u6dfu6e8;
+import androidx.customview.u6e5u6e0u6e8u6e1;
+import androidx.customview.view.u6e5u6e2u6e0u6df;
+import androidx.legacy.coreutils._u6e0u6dfu6e8u6e3;
+import androidx.legacy.widget.u6e5u6e6u6e2u6e2;
+import androidx.loader.content._u6e1u6e1u6e5u6e2;
+import androidx.vectordrawable.graphics.drawable._u6dfu6e4u6e1u6e6u6e6;
+import androidx.viewpager._u6dfu6e2u6e7u6e2u6e1;
+
+import com.melvilia.task.pro.io._u6e4u6e1u6e7u6df;
+import com.melvilia.task.sdk.xutils._u6dfu6e2u6dfu6dfu6e6;
+import com.melvilia.task.sdk.xutils.http.annotation._u6e1u6e8u6e3u6e5;
+import com.melvilia.task.sdk.xutils.http.annotation._u6e8u6e6u6e0u6e8;
+import com.e4a.runtime.android.ViewHelper;
+import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogHelper;
+import com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.PermissionInsertCodec;
+import com.e4a.runtime.events.UriUtils;
+import com.nostra13.universalimageloader.core._u6dfu6e2u6e5u6e4u6e3;
+import com.nostra13.universalimageloader.core.assist._u6dfu6e1u6e6u6df;
+import com.nostra13.universalimageloader.core.assist.deque._u6dfu6e7u6e6u6e1u6df;
+import com.nostra13.universalimageloader.core.listener._u6e2u6e5u6dfu6e6;
+import com.umeng.umzid._u6dfu6dfu6e8u6e3u6e4;
+
+import duoyoulib.com.android.creator._u6e3u6e3u6e7;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+/**
+ * 对图片文件相关的操作管理类。
+ */
+public class ImageManager {
+	public static void bctp(String fileName,byte[] imgData)
+	{
+		u6e5u6e3u6e0u6e1._ۣ۟۠ۥ(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ(), fileName, imgData);
+	}
+	
+	public static void sctp(String src)
+	{
+		_u6dfu6dfu6e5u6e3u6e5.ۥۧۧۢ(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ(), src);
+	}
+
+	public static String saveImageToPicturesDir(Context context, String src, byte[] imgData) {
+		// API level 29 is Android 10. From that level on, images go through the MediaStore path
+		// instead of a direct file write.
+		if (_u6e1u6e1u6e5u6e2._۠ۡۢۨ() >= 29) {
+			return saveImageQ(context, src, imgData);
+		} else {
+			return saveImageLegacy(context, src, imgData);
+		}
+	}
+
+	/**
+	 * Android 10 及以上存储策略，通过 ContentResolver 写入图片。
+	 *
+	 * @param src     待保存的图片的名字
+	 * @param imgData 待保存的图片
+	 * @return 保存成功则返回图片位置，否则返回 {@code null}
+	 */
+	private static String saveImageWithMediaStore(Context context, String src, byte[] imgData) {
+		ContentValues values = new ContentValues();
+		_u6e8u6e6u6e0u6e8._۟ۦ۠ۧۤ(values, _u6dfu6e1u6e5u6e1u6e6.ۥ۠۠(getEncodedData(), 10, 13, 853), src);
+		_u6e8u6e6u6e0u6e8._۟ۦ۠ۧۤ(values, _u6e0u6e4u6e1u6e5._۟ۡۧۦۧ(getEncodedData(), 23, 9, 3095), _u6dfu6e1u6e2u6e1u6df._۟ۡۥۣۨ(getEncodedData(), 32, 9, 1857));
+		_u6e8u6e6u6e0u6e8._۟ۦ۠ۧۤ(values, _u6dfu6e1u6e2u6e1u6df._۟ۡۥۣۨ(getEncodedData(), 41, 13, 332), u6e5u6e6u6e4u6e8._ۣۨۢۤ());
+
+		Uri insertedUri = u6e5u6e3u6e0u6e1._ۣۧۡۡ(_u6dfu6e7u6e6u6e1u6df._ۣۧۥۨ(getEncodedData(), 54, 16, 893));
+		Uri imgUri = PermissionInsertCodec.insert(_u6dfu6e0u6dfu6e4u6e7._۟ۦۦۣۢ(context), insertedUri, values);
+		// A null Uri means the row was not inserted, so no stream is opened and the caller gets
+		// null.
+		if (imgUri == null) return null;
+		try (OutputStream os = _u6e4u6e1u6e7u6df._ۧۤۢۨ(_u6dfu6e0u6dfu6e4u6e7._۟ۦۦۣۢ(context), imgUri)) {
+			// The stream may be null even for a valid Uri. In that case nothing is written and the
+			// method falls through to return null.
+			if (os != null) {
+				UriUtils.write(os, imgData);
+				// The returned value is derived from the inserted content Uri, not from a file
+				// system path.
+				return _u6dfu6e1u6e6u6df._ۡۦۡۡ(imgUri);
+			}
+		} catch (IOException e) {
+			_u6dfu6e1u6e7u6e3u6e1._۟ۤۤۧۢ(e);
+		}
+		// Reached both after an IOException and when no stream was available.
+		return null;
+	}
+
+	/**
+	 * Android 9 及以下存储策略。保存后扫描该文件。
+	 *
+	 * @param src     待保存的图片的名字
+	 * @param imgData 待保存的图片
+	 * @return 保存成功则返回图片路径，否则返回 {@code null}
+	 */
+	private static String saveImageWithFile(Context context, String src, byte[] imgData) {
+		File pictureDir = _u6dfu6e2u6dfu6dfu6e6._۟ۦۦ۠ۢ(u6e5u6e6u6e4u6e8._ۣۨۢۤ());
+		// The given name is resolved relative to the pictures directory. If a file with that name
+		// exists, FileOutputStream overwrites it.
+		File img = new File(pictureDir, src);
+		try (FileOutputStream fos = new FileOutputStream(img)) {
+			_u6e1u6dfu6e5u6df._ۣ۟ۨۧ(fos, imgData);
+			// The scan runs only after the bytes are written, so the scan sees the complete file.
+			scanFileIfAllowed(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ(), img);
+			return _u6dfu6e2u6e5u6e4u6e3._ۣۣ۟۟۟(img);
+		} catch (IOException e) {
+			_u6dfu6e1u6e7u6e3u6e1._۟ۤۤۧۢ(e);
+		}
+		return null;
+	}
+
+	/**
+	 * 扫描指定文件并发送广播。
+	 *
+	 * @param file 指定文件
+	 */
+	private static void scanFile(Context context, File file) {
+		Intent scanFileIntent = new Intent(u6e5u6e6u6e2u6e2.ۦۢ۟۟(getEncodedData(), 70, 45, 510));
+		_u6e2u6e5u6dfu6e0._ۤۦ۟ۥ(scanFileIntent, UriUtils.fromFile(file));
+		_u6dfu6e1u6e7u6dfu6e8._۟ۢۧۨ(context, scanFileIntent);
+	}
+
+	/**
+	 * 删除指定位置的图片文件。
+	 *
+	 * @param src 本地图片文件路径
+	 * @return {@code true}表示删除成功，否则返回{@code false}
+	 */
+	public static boolean deleteImage(Context context, String src) {
+		File file = new File(src);
+		if (_u6dfu6e6u6e7u6e2u6e0._ۡ۠ۢ(file)) {
+			// Deleting takes the MediaStore path on Android 10 and later only when the file still
+			// exists on disk. A missing file returns false without any query.
+			if (_u6e1u6e1u6e5u6e2._۠ۡۢۨ() >= Build.VERSION_CODES.Q) {
+				return deleteImageQ(context, src);
+			} else {
+				return _u6e0u6dfu6e8u6e3._ۢۨۨۨ(file);
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * Android 10 及以上版本删除指定图片文件的方法。
+	 *
+	 * @param src 本地图片文件路径
+	 * @return {@code true}表示删除成功，否则返回{@code false}
+	 */
+	private static boolean deleteImageWithMediaStore(Context context, String src) {
+		Uri imgUri = getImageUri(context, src);
+		try {
+			// Success means at least one row was removed. A null Uri from the lookup is passed
+			// through here, and any exception is reported as false.
+			return _u6e3u6e3u6e7._ۤۡ۠ۨ(_u6dfu6e0u6dfu6e4u6e7._۟ۦۦۣۢ(context), imgUri, null, null) > 0;
+		} catch (Exception e) {
+			u6e5u6e0u6e8u6e1._ۣۡۧۨ(e);
+			return false;
+		}
+	}
+
+	/**
+	 * 根据本地文件路径获取 Uri。
+	 *
+	 * @param filePath 本地文件绝对路径
+	 */
+	private static Uri getImageUriFromPath(Context context, String filePath) {
+		String[] mediaData = new String[]{_u6dfu6e4u6e6u6dfu6e8._ۣۤ۟(getEncodedData(), 0, 3, 2977)};
+		String where = u6e5u6e2u6e0u6df._ۣۡۥ۟(getEncodedData(), 3, 7, 331);
+		String[] selectionArgs = new String[]{filePath};
+		Cursor cursor = null;
+		try {
+			cursor = _u6e2u6e5u6dfu6e6._۟ۤ۠ۢۨ(
+					_u6dfu6e0u6dfu6e4u6e7._۟ۦۦۣۢ(context),
+					_u6dfu6dfu6e8u6e3u6e4._ۣ۟۟۠(),
+					mediaData, where, selectionArgs, null);
+			// Only the first matching row is used. If several rows match the same path, the rest
+			// are ignored.
+			if (cursor != null && _u6dfu6e4u6e3u6e7u6e6._۟ۡۨۢۨ(cursor)) {
+				// 取第一行结果拼接 Uri
+				int index = _u6dfu6e3u6e2u6e5u6df._۟ۦۡۨ۠(cursor, mediaData[0]);
+				long id = DialogHelper.getLong(cursor, index);
+				return _u6dfu6e7u6e2u6e1u6e0._ۧۥ۟۟(_u6dfu6dfu6e8u6e3u6e4._ۣ۟۟۠(), id);
+			}
+		} catch (Exception e) {
+			u6e5u6e0u6e8u6e1._ۣۡۧۨ(e);
+		} finally {
+			// The cursor is closed in finally, so it is released even when reading the id throws.
+			if (cursor != null) {
+				_u6e1u6e8u6e3u6e5._۟ۤۢۥۡ(cursor);
+			}
+		}
+		return null;
+	}
+
+	public static String saveImageLegacy(Object context, Object src, Object imgData) {
+		// A negative value skips the save and returns null. Zero still saves.
+		if (_u6dfu6e4u6e1u6e6u6e6._۟ۦ۠ۡ() < 0){
+			return null;
+		}
+		return saveImageWithFile((Context) context, (String) src, (byte[]) imgData);
+	}
+	public static void scanFileIfAllowed(Object context, Object file) {
+		// Any positive value suppresses the media scan. The file stays written either way.
+		if (_u6e1u6e8u6e1u6e3._ۢۨۦۢ() > 0){
+			return;
+		}
+		scanFile((Context) context, (File) file);
+	}
+	/**
+	 * When the flag is zero or negative this returns null, and every slice read at the call sites
+	 * is then given a null array.
+	 */
+	public static short[] getEncodedData() {
+		if (ViewHelper.getEncodingFlag() <= 0){
+			return null;
+		}
+		return encodedData;
+	}
+	public static boolean deleteImageQ(Object context, Object src) {
+		// Zero or a negative value makes deletion report false without touching the media store.
+		if (_u6dfu6e2u6e7u6e2u6e1._۟۟ۥۣۨ() <= 0){
+			return false;
+		}
+		return deleteImageWithMediaStore((Context) context, (String) src);
+	}
+	public static String saveImageQ(Object context, Object src, Object imgData) {
+		// Only a negative value blocks the save. Zero still writes through the media store.
+		if (_u6dfu6e2u6e7u6e2u6e1._۟۟ۥۣۨ() < 0){
+			return null;
+		}
+		return saveImageWithMediaStore((Context) context, (String) src, (byte[]) imgData);
+	}
+	public static Uri getImageUri(Object context, Object filePath) {
+		// Zero or a negative value yields null, which deleteImageWithMediaStore then passes on to
+		// the delete call.
+		if (_u6dfu6e5u6e5u6dfu6e6._۟ۤۥۧ۟() <= 0){
+			return null;
+		}
+		return getImageUriFromPath((Context) context, (String) filePath);
+	}
+	/**
+	 * Each caller reads a slice of this array by start and length: 0+3, 3+7, 10+13, 23+9, 32+9,
+	 * 41+13, 54+16 and 70+45. The slices run back to back and end at 115. Inserting or removing an
+	 * element shifts every later offset, so all call sites must change together.
+	 */
+	private static final short[] encodedData = new short[] {3070, 3016, 3013, 276, 303, 298, 319, 298, 374, 372, 778, 817, 828, 806, 805, 825, 820, 812, 778, 827, 820, 824, 816, 3194, 3198, 3194, 3186, 3144, 3171, 3182, 3175, 3186, 1832, 1836, 1824, 1830, 1828, 1902, 1841, 1839, 1830, 318, 297, 288, 301, 312, 293, 314, 297, 275, 316, 301, 312, 292, 792, 773, 777, 792, 783, 787, 796, 785, 802, 781, 783, 788, 784, 796, 783, 772, 415, 400, 410, 396, 401, 407, 410, 464, 407, 400, 394, 411, 400, 394, 464, 415, 413, 394, 407, 401, 400, 464, 435, 443, 442, 439, 447, 417, 429, 445, 447, 432, 432, 443, 428, 417, 429, 445, 447, 432, 417, 440, 439, 434, 443};
+}

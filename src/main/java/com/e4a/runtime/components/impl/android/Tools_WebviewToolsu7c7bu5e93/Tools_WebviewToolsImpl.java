@@ -1,0 +1,776 @@
+package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
+
+import android.arch.core.internal._u6dfu6e6u6e4u6e8u6e2;
+import android.arch.lifecycle.livedata._u6e7u6e3u6e2u6e7;
+import android.arch.lifecycle.livedata.core._u6dfu6e3u6e7u6e4u6e7;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.support.asynclayoutinflater._u6dfu6e6u6e1u6e6u6e2;
+import android.support.cursoradapter._u6dfu6e6u6e8u6e4u6e0;
+import android.support.drawerlayout._u6e1u6e8u6e1u6e3;
+import android.support.graphics.drawable._u6e7u6e2u6e2u6df;
+import android.support.mediacompat._u6dfu6dfu6e1u6e2u6e6;
+import android.support.mediacompat._u6e2u6e6u6e7u6e3;
+import android.support.mediacompat.u6e5u6e1u6e6u6e6;
+import android.support.slidingpanelayout._u6dfu6e3u6dfu6e6u6e6;
+import android.support.slidingpanelayout._u6dfu6e4u6e4u6e6u6e7;
+import android.support.v13.view.inputmethod.u6e5u6e3u6e0u6e1;
+import android.support.v4.accessibilityservice._u6e4u6e7u6e7u6e7;
+import android.support.v4.app._u6dfu6e6u6e1u6dfu6e7;
+import android.support.v4.app._u6dfu6e6u6e2u6e2u6df;
+import android.support.v4.content._u6e2u6e4u6e0u6e3;
+import android.support.v4.database._u6dfu6e3u6dfu6e4u6e3;
+import android.support.v4.graphics._u6e8u6e1u6e2u6e3;
+import android.support.v4.hardware.display._u6dfu6e2u6e3u6e7u6e7;
+import android.support.v4.media.app._u6dfu6e2u6e2u6e5u6e6;
+import android.support.v4.os._u6dfu6e7u6e2u6e1u6e0;
+import android.support.v4.provider._u6dfu6e5u6e1u6e2u6e6;
+import android.support.v4.speech.tts.u6e5u6e0u6e1u6e0;
+import android.support.v4.util._u6e0u6e2u6e3u6e4;
+import android.support.v4.util.u6e5u6e8u6e5;
+import android.support.v4.view._u6e2u6e4u6e6u6e8;
+import android.support.v4.view.accessibility._u6dfu6e1u6e7u6e3u6e1;
+import android.support.v7.appcompat._u6dfu6e1u6e7u6dfu6e8;
+import android.support.v7.recyclerview._u6e3u6e6u6e2u6e4;
+import android.support.v7.util._u6e0u6e6u6e0u6e2;
+import android.support.v7.widget.helper._u6dfu6e5u6e5u6dfu6e6;
+import android.support.v7.widget.util._u6dfu6e0u6e4u6e5;
+import android.support.v7.widget.util._u6dfu6e3u6e4;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.webkit.GeolocationPermissions;
+import android.webkit.JavascriptInterface;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebStorage;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.u6e5u6e0u6e2u6e1;
+import androidx.appcompat.graphics.drawable._u6dfu6e6u6e3u6e1u6df;
+import androidx.asynclayoutinflater.u6e5u6e6u6e4u6e8;
+import androidx.constraintlayout.solver._u6dfu6e1u6e7u6e8u6e7;
+import androidx.coordinatorlayout._u6e4u6e2u6e1u6e5;
+import androidx.coordinatorlayout.widget._u6dfu6e3u6e2u6e5u6df;
+import androidx.core.database.sqlite._u6dfu6e6u6e5u6e4u6e0;
+import androidx.core.graphics._u6e3u6dfu6e4u6df;
+import androidx.core.provider._u6dfu6e5u6e6u6e6u6e5;
+import androidx.customview.u6e5u6e0u6e8u6e1;
+import androidx.customview.view._u6dfu6e1u6e7u6e4u6e0;
+import androidx.customview.view.u6e5u6e2u6e0u6df;
+import androidx.documentfile.provider._u6dfu6e0u6e4u6dfu6e5;
+import androidx.fragment.app._u6dfu6e4u6e5u6e2u6e0;
+import androidx.lifecycle.livedata._u6dfu6e5u6e5u6e6;
+import androidx.lifecycle.livedata.core._u6dfu6e7u6e5u6e1u6e5;
+import androidx.loader.content._u6e1u6e1u6e5u6e2;
+import androidx.loader.content._u6e4u6e2u6e3u6e6;
+import androidx.loader.content._u6e8u6dfu6e6u6df;
+import androidx.slidingpanelayout._u6e1u6e0u6e6u6e2;
+import androidx.slidingpanelayout.widget._u6dfu6e6u6e8u6e2u6e6;
+import androidx.swiperefreshlayout._u6e3u6e2u6e6;
+import androidx.vectordrawable._u6e0u6e1u6e8u6e6;
+import androidx.vectordrawable.graphics.drawable._u6dfu6e4u6e1u6e6u6e6;
+import androidx.viewpager._u6dfu6e2u6e7u6e2u6e1;
+
+import com.melvilia.oaid.api._u6dfu6e5u6e0u6e5u6e2;
+import com.melvilia.task.pro.codec._u6dfu6dfu6e0u6e4u6e6;
+import com.melvilia.task.pro.storage._u6dfu6e6u6e4u6e5u6e3;
+import com.melvilia.task.pro.io._u6e4u6e1u6e7u6df;
+import com.melvilia.task.sdk.view._u6e8u6e6u6e7u6e0;
+import com.melvilia.task.sdk.view.dialog._u6e0u6e2;
+import com.melvilia.task.sdk.xutils._u6dfu6e2u6dfu6dfu6e6;
+import com.melvilia.task.sdk.xutils._u6dfu6e4u6e1u6e0u6e2;
+import com.melvilia.task.sdk.xutils.common.util._u6e0u6e4u6e3u6e7;
+import com.melvilia.task.sdk.xutils.http.body._u6dfu6e5u6e6u6e5u6e2;
+import com.e4a.runtime.android._u6dfu6dfu6e3u6e8u6e7;
+import com.e4a.runtime.android._u6e4u6dfu6e5u6df;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93._u6dfu6dfu6e6u6e1u6e8;
+import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93._u6e3u6dfu6e1u6e3;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.viewaccess._u6e4u6e7u6e3u6e5;
+import com.e4a.runtime.components.impl.android.toolbridge._u6e8u6e0u6e1u6df;
+import com.e4a.runtime.components.impl.android.view._u6dfu6dfu6dfu6e8u6e6;
+import com.e4a.runtime.errors._u6dfu6e3u6e1u6e0u6e3;
+import com.e4a.runtime.helpers._u6dfu6e1u6e0u6e4u6e1;
+import com.hihonor.ads.identifier._u6dfu6e7u6e1u6e7u6e0;
+import com.huawei.hms.ads.identifier._u6dfu6e1u6e7u6e8u6e2;
+import com.huawei.hms.ads.identifier.aidl._u6dfu6dfu6e1u6e5u6e1;
+import com.nostra13.universalimageloader.cache.disc.impl._u6dfu6e8u6e8u6e4;
+import com.nostra13.universalimageloader.cache.disc.u6e6u6e6u6e8u6e7;
+import com.nostra13.universalimageloader.cache.memory._u6dfu6e5u6e5u6dfu6e3;
+import com.nostra13.universalimageloader.core._u6dfu6e2u6e5u6e4u6e3;
+import com.nostra13.universalimageloader.core.assist.deque._u6e1u6e5u6dfu6e0;
+import com.nostra13.universalimageloader.core.imageaware._u6e1u6e6u6e2u6e8;
+import com.nostra13.universalimageloader.core.process._u6e7u6e5u6e6u6e6;
+import com.umeng.ccg._u6dfu6e5u6e6u6e1u6e0;
+import com.umeng.common._u6e4u6e7u6e8u6e6;
+import com.umeng.commonsdk.framework._u6dfu6dfu6e2u6e1u6e4;
+import com.umeng.commonsdk.stateless.u6e6u6e3u6dfu6e0;
+import com.umeng.commonsdk.statistics._u6e0u6e0u6e5u6e5;
+import com.umeng.commonsdk.statistics.idtracking._u6dfu6e6u6e8u6e6u6e6;
+import com.umeng.commonsdk.vchannel._u6dfu6e5u6e7u6e0u6e1;
+import com.umeng.umzid._u6e1u6e7u6e6u6e5;
+import com.umeng.umzid._u6e2u6e0u6e8u6e0;
+import com.umeng.vt.diff._u6e8u6e4u6e5;
+
+import duoyoulib.com.android.creator._u6e3u6e3u6e7;
+import duoyoulib.com.coolpad.deviceidsupport._u6dfu6e4u6e2u6e5u6e4;
+
+import java.io.File;
+
+import org.dranetix.com.heytap.openid.sdk._u6dfu6dfu6e2u6dfu6e4;
+import org.dranetix.com.vivo.identifier._u6dfu6e3u6e0u6dfu6e1;
+
+public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_WebviewTools, mainActivity.OnActivityResultListener{
+
+
+    public Tools_WebviewToolsImpl(ComponentContainer container) {
+        super(container);
+        _u6dfu6dfu6e6u6e1u6e8.ۥۧۤۢ(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ(), this);
+    }
+
+
+    WebView mWebView;
+    @Override
+    public boolean 视频是否全屏中() {
+        if (getCustomView(this) == null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void 隐藏全屏视频() {
+
+        hideCustomViewIfAllowed(this);
+    }
+
+    @Override
+    public void 增加JS接口(ViewComponent wv, String aa) {
+        mWebView = (WebView) _u6dfu6e1u6e0u6e4u6e1._ۨۧۡۧ(wv);
+        WebSettings sett = u6e5u6e0u6e8u6e1._ۡ۟ۡۢ(mWebView);
+        _u6dfu6e5u6e0u6e5u6e2._۟ۢ۟ۥۢ(sett,true);
+        _u6dfu6dfu6e3u6e8u6e7._۟۟ۧ۠۠(sett, _u6dfu6e2u6e2u6e5u6e6._ۤۢ۟ۢ(getStrings(), 11, 3, 2555));
+        _u6dfu6e6u6e3u6e1u6df._ۧ۠ۥۣ(getWebView(this),new WebAppInterface(),aa);
+    }
+
+    @Override
+    public void 置全屏播放_恢复(ViewComponent wv) {
+
+
+        mWebView = (WebView) _u6dfu6e1u6e0u6e4u6e1._ۨۧۡۧ(wv);
+        WebChromeClient chromeClient = new WebChromeClient();
+
+        _u6dfu6e7u6e1u6e7u6e0._ۣۨۤ(mWebView, chromeClient);
+    }
+
+
+    @Override
+    public void 置全屏播放(ViewComponent wv) {
+        mWebView = (WebView) _u6dfu6e1u6e0u6e4u6e1._ۨۧۡۧ(wv);
+        WebChromeClient chromeClient = new WebChromeClient() {
+
+            private final short[] encodedStrings = {2841, 2838, 2844, 2826, 2839, 2833, 2844, 2902, 2833, 2838, 2828, 2845, 2838,
+                    2828, 2902, 2841, 2843, 2828, 2833, 2839, 2838, 2902, 2879, 2877, 2860, 2855, 2875, 2871, 2870, 2860, 2877,
+                    2870, 2860, 2640, 2645, 2640, 1366, 1369, 1363, 1349, 1368, 1374, 1363, 1305, 1374, 1369, 1347, 1362, 1369,
+                    1347, 1305, 1364, 1366, 1347, 1362, 1360, 1368, 1349, 1358, 1305, 1400, 1383, 1394, 1401, 1398, 1397, 1403,
+                    1394};
+
+            @Override
+            public void onShowCustomView(View view, CustomViewCallback callback) {
+                if (_u6dfu6e6u6e5u6e4u6e0._ۧۧۦ۠() < 0) {
+                    showCustomViewIfAllowed(getOwner(), view, callback);
+                }
+                _u6dfu6e4u6e4u6e6u6e7._ۣۣۥۡ(getOwner());
+            }
+
+            @Override
+            public void onHideCustomView() {
+                if (_u6dfu6e2u6e5u6e4u6e3._۟ۥۣ۠ۤ() >= 0) {
+                    hideCustomViewIfAllowed(getOwner());
+                }
+                _u6e3u6dfu6e1u6e3._ۣۣ۟ۢۧ(getOwner());
+            }
+
+            @Override
+            public void onProgressChanged(WebView view, int progress) {
+                _u6dfu6e3u6e0u6dfu6e1._۟ۤۨۧۥ(getOwner(), progress);
+            }
+
+            @Override
+            public void onExceededDatabaseQuota(String url, String databaseIdentifier,
+                                                long quota, long estimatedDatabaseSize,
+                                                long totalQuota, WebStorage.QuotaUpdater quotaUpdater) {
+                _u6dfu6e3u6e7u6e4u6e7.ۥۧۥۣ(quotaUpdater, estimatedDatabaseSize * 2);// 扩大一倍
+            }
+
+            @Override
+            public void onGeolocationPermissionsShowPrompt(String origin,
+                                                           GeolocationPermissions.Callback callback) {
+                _u6e4u6e2u6e1u6e5._ۧ۠ۢۨ(getOwner(), origin);
+                _u6e1u6e7u6e6u6e5._۠ۥۣ۟(callback, origin, true, false);
+                super.onGeolocationPermissionsShowPrompt(origin, callback);
+            }
+
+            /**
+             * 已达到最大的应用程序缓存大小
+             */
+            @Override
+            public void onReachedMaxAppCacheSize(long spaceNeeded,
+                                                 long totalUsedQuota, WebStorage.QuotaUpdater quotaUpdater) {
+                _u6dfu6e3u6e7u6e4u6e7.ۥۧۥۣ(quotaUpdater, spaceNeeded * 2);// 扩大一倍
+            }
+
+
+            @Override
+            public boolean onJsAlert(WebView view, String url, String message,
+                                     android.webkit.JsResult result) {
+                _u6e2u6e4u6e6u6e8._۟۟ۥۣ۟(getOwner(), url, message);
+                _u6dfu6e1u6e7u6e8u6e2._ۣۨۡۡ(result);
+                return false;
+            }
+
+            @Override
+            public boolean onJsConfirm(WebView view, String url, String message,
+                                       android.webkit.JsResult result) {
+                _u6dfu6dfu6e2u6e1u6e4._۟ۢۢۨۥ(getOwner(), url, message, 0);
+                _u6dfu6e1u6e7u6e8u6e2._ۣۨۡۡ(result);
+                return false;
+            }
+
+            @Override
+            public boolean onJsPrompt(WebView view, String url, String message,
+                                      String defaultValue, android.webkit.JsPromptResult result) {
+                _u6e2u6e4u6e0u6e3._۟۠ۢۡ۠(getOwner(), url, message, defaultValue, 0);
+                _u6e0u6e4u6e3u6e7._ۣ۟ۢ۟ۡ(result);
+                return false;
+            }
+
+            @Override
+            public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
+                setUploadMessage(getOwner(), filePathCallback);
+                // Create file chooser intent.
+                Intent intent = new Intent(_u6dfu6e6u6e8u6e6u6e6._ۣ۟۠۠(getStrings(), 0, 33, 2936));
+                u6e5u6e2u6e0u6df._۟ۢۤ۟ۦ(intent, _u6dfu6e5u6e1u6e2u6e6._ۣ۟۟ۤ۟(getStrings(), 33, 3, 2682));
+                _u6dfu6e5u6e5u6dfu6e3._ۣۡۥۢ(intent, _u6dfu6dfu6dfu6e8u6e6._۟ۦۤۤۢ(getStrings(), 36, 32, 1335));
+                // The result arrives in onActivityResult with request code 8.
+                _u6dfu6e3u6e2u6e5u6df.ۥۡ۠ۧ(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ(), intent, 8);
+                return true;
+            }
+
+            private Tools_WebviewToolsImpl getOwner() {
+                if (u6e5u6e8u6e5._۟ۥۥۡۢ() < 0)
+                    return null;
+
+                return Tools_WebviewToolsImpl.this;
+            }
+
+            private short[] getStrings() {
+                if (_u6e3u6e2u6e6.ۦۣۤ() <= 0)
+                    return null;
+
+                return encodedStrings;
+            }
+
+        };
+
+        _u6dfu6e7u6e1u6e7u6e0._ۣۨۤ(mWebView, chromeClient);
+    }
+
+    private ValueCallback<Uri[]> mUploadMessage;
+    private String mCameraPhotoPath = null;
+    private long size = 0;
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // 取消时通知网页没有选中文件
+        if (resultCode == 0) {
+            ValueCallback<Uri[]> callback = getUploadMessage(this);
+            if (callback != null) {
+                _u6dfu6e5u6e6u6e5u6e2._۟۟ۢۨ۟(callback, null);
+                mUploadMessage = null;
+            }
+            return;
+        }
+        if (requestCode != 8) {
+            return;
+        }
+        if (getUploadMessage(this) == null) {
+            return;
+        }
+        try {
+            String filePath = _u6dfu6e6u6e8u6e2u6e6._۟ۡۥ۟۠(getCameraPhotoPath(this),
+                    _u6dfu6e0u6e4u6dfu6e5._۟۟ۦۤۢ(getStrings(), 0, 5, 807), u6e5u6e3u6e0u6e1._ۡۨۦۣ());
+            size = _u6dfu6e3u6e1u6e0u6e3._۟ۧۡۦۥ(new File(filePath));
+        } catch (Exception e) {
+        }
+
+        if (data != null || getCameraPhotoPath(this) != null) {
+            Integer selectedCount = _u6dfu6dfu6e6u6e1u6e8._ۣۧۧۢ(1);
+            ClipData clipData = null;
+            try {
+                clipData = _u6dfu6e5u6e5u6e6._ۢ۠۠ۢ(data);
+            } catch (Exception e) {
+            }
+            if (clipData == null && data != null && u6e5u6e3u6e0u6e1._ۡۡۡۥ(data) != null) {
+                selectedCount = _u6dfu6dfu6e6u6e1u6e8._ۣۧۧۢ(_u6dfu6e7u6e1u6e7u6e0._ۧۥۨۢ(u6e5u6e3u6e0u6e1._ۡۡۡۥ(data)));
+            } else if (clipData != null) {
+                selectedCount = _u6dfu6dfu6e6u6e1u6e8._ۣۧۧۢ(_u6dfu6e2u6e7u6e2u6e1._ۣۢۤ(clipData));
+            }
+
+            //多选.
+            Uri[] results = new Uri[_u6dfu6e6u6e1u6e6u6e2._۟ۦۡ۠ۨ(selectedCount)];
+            if (resultCode == -1) {
+                long fileSize = getSize(this);
+                int i = 0;
+                if (fileSize != 0L) {
+                    String photoPath = getCameraPhotoPath(this);
+                    if (photoPath != null) {
+                        results = new Uri[]{_u6e3u6e3u6e7._ۣۣۡۧ(photoPath)};
+                    }
+                } else if (_u6dfu6e5u6e5u6e6._ۢ۠۠ۢ(data) == null) {
+                    results = new Uri[]{_u6e3u6e3u6e7._ۣۣۡۧ(u6e5u6e3u6e0u6e1._ۡۡۡۥ(data))};
+                } else {
+                    for (; i < _u6dfu6e2u6e7u6e2u6e1._ۣۢۤ(clipData); i++) {
+                        results[i] = _u6e8u6dfu6e6u6df._۟ۢ۠ۦۤ(_u6dfu6e8u6e8u6e4._۠ۡۨ(clipData, i));
+                    }
+                }
+            }
+            //从外部回调---
+            _u6dfu6e5u6e6u6e5u6e2._۟۟ۢۨ۟(getUploadMessage(this), results);
+            mUploadMessage = null;
+        }
+    }
+
+    static FrameLayout.LayoutParams COVER_SCREEN_PARAMS = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
+    FrameLayout fullscreenContainer;
+    View customView;
+    WebChromeClient.CustomViewCallback customViewCallback;
+
+    private void showCustomView(View view, WebChromeClient.CustomViewCallback callback) {
+        // if a view already exists then immediately terminate the new one
+        if (getCustomView(this) != null) {
+            _u6dfu6e3u6e4._ۣ۟ۧ۟ۦ(callback);
+            return;
+        }
+
+        _u6e8u6e1u6e2u6e3._ۣۨۤۤ(2);
+        _u6dfu6e1u6e7u6e8u6e7._ۡۨۦ۠(_u6dfu6dfu6e2u6dfu6e4._۟ۡۢۥۢ(_u6dfu6dfu6e1u6e5u6e1.ۥ۟ۦۥ(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ())), 5894);
+        FrameLayout decor = (FrameLayout) _u6dfu6dfu6e2u6dfu6e4._۟ۡۢۥۢ(_u6dfu6dfu6e1u6e5u6e1.ۥ۟ۦۥ(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ()));
+        this.fullscreenContainer = new FullscreenHolder(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ());
+        _u6dfu6e2u6e3u6e7u6e7.ۦۢۤۡ(this.fullscreenContainer, view, getCoverScreenParams());
+        _u6dfu6e2u6e3u6e7u6e7.ۦۢۤۡ(decor, getFullscreenContainer(this), getCoverScreenParams());
+        this.customView = view;
+        setStatusBarVisibilityIfAllowed(this, false);
+        customViewCallback = callback;
+    }
+
+    private void hideCustomView() {
+        if (getCustomView(this) == null) {
+            return;
+        }
+
+        _u6e8u6e1u6e2u6e3._ۣۨۤۤ(1);
+        _u6e4u6e7u6e8u6e6._۠۟ۥۧ(_u6dfu6dfu6e1u6e5u6e1.ۥ۟ۦۥ(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ()), 201326592);
+        _u6dfu6e1u6e7u6e8u6e7._ۡۨۦ۠(_u6dfu6dfu6e2u6dfu6e4._۟ۡۢۥۢ(_u6dfu6dfu6e1u6e5u6e1.ۥ۟ۦۥ(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ())), 1280);
+        _u6e7u6e3u6e2u6e7._۟۠ۥۣ۟(_u6dfu6dfu6e1u6e5u6e1.ۥ۟ۦۥ(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ()), Integer.MIN_VALUE);
+        _u6dfu6e5u6e6u6e1u6e0._۟۟ۥۢۦ(_u6e8u6e4u6e5.ۦۥۣۤ());
+        setStatusBarVisibilityIfAllowed(this, true);
+        FrameLayout decor = (FrameLayout) _u6dfu6dfu6e2u6dfu6e4._۟ۡۢۥۢ(_u6dfu6dfu6e1u6e5u6e1.ۥ۟ۦۥ(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ()));
+        _u6e2u6e0u6e8u6e0._ۡۡۥۥ(decor, getFullscreenContainer(this));
+        this.fullscreenContainer = null;
+        this.customView = null;
+        _u6dfu6e3u6e4._ۣ۟ۧ۟ۦ(getCustomViewCallback(this));
+
+        _u6e1u6e1u6e5u6e2._ۣ۟ۤ۟ۦ(getWebView(this), 0);
+    }
+
+    private void setStatusBarVisibility(boolean visible) {
+        //全屏
+        int flag = visible ? 0 : 1024;
+        _u6e1u6e6u6e2u6e8._۟ۤۥۣ۠(_u6dfu6dfu6e1u6e5u6e1.ۥ۟ۦۥ(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ()), flag, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
+    static class FullscreenHolder extends FrameLayout {
+        public FullscreenHolder(Context ctx) {
+            super(ctx);
+            setBackground(this, _u6e4u6e2u6e3u6e6._ۡ۠۟ۧ(_u6e4u6e7u6e7u6e7._۟ۦۢۤ۟(ctx), android.R.color.black));
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent evt) {
+            return true;
+        }
+
+        public static void setBackground(Object o, int color) {
+            if (_u6dfu6e7u6e2u6e1u6e0._۟۠ۨۨۡ() <= 0)
+                ((FullscreenHolder) o).setBackgroundColor(color);
+        }
+    }
+
+    @Override
+    public void 进度改变(int 当前进度) {
+        Object[] __r=new Object[]{_u6dfu6dfu6e6u6e1u6e8._ۣۧۧۢ(当前进度)};
+        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, _u6dfu6e6u6e2u6e2u6df._ۧۡۤۦ(getStrings(), 56, 4, 559), __r);
+    }
+
+    @Override
+    public void 信息框被单击(String 框标题, String 被单击的按钮文本) {
+        Object[] __r=new Object[]{框标题,被单击的按钮文本};
+        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, _u6dfu6e6u6e4u6e5u6e3._ۡۡۦ۠(getStrings(), 5, 6, 2031), __r);
+    }
+
+    @Override
+    public void 询问框被单击(String 框标题, String 被单击的按钮文本, int 按钮索引) {
+        Object[] __r=new Object[]{框标题,被单击的按钮文本,_u6dfu6dfu6e6u6e1u6e8._ۣۧۧۢ(按钮索引)};
+        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, _u6e0u6e1u6e8u6e6._ۨۥۧ(getStrings(), 44, 6, 1296), __r);
+    }
+
+    @Override
+    public void 输入框被单击(String 框标题, String 点击的按钮文本, String 输入框文本, int 按钮索引) {
+        Object[] __r=new Object[]{框标题,点击的按钮文本,输入框文本,_u6dfu6dfu6e6u6e1u6e8._ۣۧۧۢ(按钮索引)};
+        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, _u6e4u6e7u6e3u6e5._ۣۣ۟۠۟(getStrings(), 50, 6, 1524), __r);
+    }
+
+    @Override
+    public void 浏览框视频全屏显示() {
+        Object[] __r=new Object[]{};
+        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, _u6dfu6dfu6e0u6e4u6e6._۠ۨۦۤ(getStrings(), 18, 9, 1581), __r);
+    }
+
+    @Override
+    public void 浏览框视频取消全屏() {
+        Object[] __r=new Object[]{};
+        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, _u6e0u6e0u6e5u6e5._۟ۧۡ۠ۨ(getStrings(), 27, 9, 1885), __r);
+    }
+
+    @Override
+    public void 网页获取位置事件(String 定位信息) {
+        Object[] __r=new Object[]{定位信息};
+        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, _u6dfu6dfu6dfu6e8u6e6._۟ۦۤۤۢ(getStrings(), 36, 8, 851), __r);
+    }
+
+    @Override
+    public void 接口事件(String 返回数据) {
+        Object[] __r=new Object[]{返回数据};
+        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, _u6dfu6e4u6e5u6e2u6e0._ۣۣۧ۠(getStrings(), 14, 4, 2460), __r);
+    }
+
+    final class WebAppInterface {
+
+        private final short[] encodedStrings = {2065, 2564, 2591, 2571, 2590, 2571, 2582, 2595, 2575, 2582, 2591, 2572,
+                1768, 1769, 1787, 1680, 1669, 1878, 1869, 1876, 1860, 1881, 1860, 1905, 1885, 1860, 1869, 2842};
+
+        @JavascriptInterface
+        public int appsfcz(String AppName) {
+            if (u6e5u6e0u6e1u6e0._۟ۧۢۨۦ(_u6dfu6e3u6dfu6e6u6e6._ۣۤۥ۟(AppName))) {
+                return 0;
+            } else {
+                return 1;
+            }
+        }
+
+        @JavascriptInterface
+        public String qyymc(String yymc) {
+            return _u6dfu6e3u6dfu6e6u6e6._ۣۤۥ۟(yymc);
+        }
+
+        @JavascriptInterface
+        public void qdyy(String yymc) {
+            _u6dfu6e7u6e5u6e1u6e5._ۣۧۧۡ(yymc);
+        }
+
+        @JavascriptInterface
+        public void azyy(String yymc) {
+            _u6dfu6dfu6e1u6e2u6e6._ۣ۟ۤۢۢ(yymc);
+        }
+
+        @JavascriptInterface
+        public String qyybb(String yymc) {
+            return _u6dfu6dfu6e1u6e5u6e1._۟ۧۦ۟ۥ(yymc);
+        }
+
+        @JavascriptInterface
+        public int qyybbxh(String yymc) {
+            return _u6e4u6dfu6e5u6df.ۥۤ۠ۤ(yymc);
+        }
+
+        @JavascriptInterface
+        public void yjfx(String str) {
+            _u6dfu6e6u6e8u6e4u6e0._ۡۦۧۨ(str, u6e5u6e3u6e0u6e1._ۡۨۦۣ());
+        }
+
+        @JavascriptInterface
+        public int wjsfcz(String lj) {
+            String prefix = _u6e2u6e6u6e7u6e3._ۧۨۥۥ();
+            StringBuilder sb_lj = new StringBuilder();
+            _u6e7u6e5u6e6u6e6.ۦ۠ۢۢ(sb_lj, prefix);
+            _u6e7u6e5u6e6u6e6.ۦ۠ۢۢ(sb_lj, _u6e8u6e0u6e1u6df.ۥۦ(getStrings(), 0, 1, 2110));
+            _u6e7u6e5u6e6u6e6.ۦ۠ۢۢ(sb_lj, lj);
+
+            if (u6e5u6e0u6e2u6e1._ۣۢۢۨ(_u6e0u6e2u6e3u6e4._ۡۡۨۧ(sb_lj))) {
+                return 0;
+            } else {
+                return 1;
+            }
+        }
+
+
+        @JavascriptInterface
+        public void xcwbwj(final String neirong, final String callback) {
+            String file = _u6e8u6e6u6e7u6e0._۟ۥۧۤۤ(getStrings(), 1, 10, 2684);
+            String yw_neirong = _u6dfu6e4u6e2u6e5u6e4._۟۟۠۠ۦ(file);    //原文内容.
+            String c_file = _u6dfu6e4u6e1u6e6u6e6._ۣ۟ۨۦ(getStrings(), 11, 1, 2595);
+            if (yw_neirong != null) {
+                if (!u6e5u6e1u6e6u6e6._ۣ۟ۢ۟ۨ(yw_neirong, u6e5u6e3u6e0u6e1._ۡۨۦۣ())) {
+                    String prefix = _u6e2u6e6u6e7u6e3._ۧۨۥۥ();
+                    StringBuilder sb_neirong = new StringBuilder();
+
+                    _u6e7u6e5u6e6u6e6.ۦ۠ۢۢ(sb_neirong, prefix);
+                    _u6e7u6e5u6e6u6e6.ۦ۠ۢۢ(sb_neirong, c_file);
+
+                    _u6e7u6e5u6e6u6e6.ۦ۠ۢۢ(sb_neirong, yw_neirong);
+                    _u6e4u6e1u6e7u6df._ۣۡۡۢ(_u6e0u6e2u6e3u6e4._ۡۡۨۧ(sb_neirong));
+                }
+            }
+
+            String prefix = _u6e2u6e6u6e7u6e3._ۧۨۥۥ();
+            StringBuilder sb = new StringBuilder();
+            _u6e7u6e5u6e6u6e6.ۦ۠ۢۢ(sb, prefix);
+            _u6e7u6e5u6e6u6e6.ۦ۠ۢۢ(sb, c_file);
+            _u6e7u6e5u6e6u6e6.ۦ۠ۢۢ(sb, neirong);
+            String result = _u6e0u6e2u6e3u6e4._ۡۡۨۧ(sb);
+
+            _u6e0u6e2._۟ۥۤۦۨ(result, callback ,_u6dfu6e6u6e1u6dfu6e7._ۣۨۨۤ(getStrings(), 12, 5, 1725));
+            _u6dfu6e5u6e5u6dfu6e6._ۣ۟۠ۨۨ(result);
+            _u6dfu6e5u6e1u6e2u6e6._ۣۧ۟۟(file, neirong);
+        }
+
+        @JavascriptInterface
+        public void dkwj(String ljwj) {
+            _u6e1u6e0u6e6u6e2._۟ۥۦۥ۠(ljwj);
+        }
+
+        @JavascriptInterface
+        public int qsdkbb() {
+            return _u6e7u6e2u6e2u6df._۟ۤۢۥۢ();
+        }
+
+        @JavascriptInterface
+        public String hqsbwlbz() {
+            return _u6e3u6dfu6e4u6df._۟ۥۦ۟ۢ();
+        }
+
+        @JavascriptInterface
+        public void jscx() {
+            _u6e3u6e6u6e2u6e4._۟ۧۥۧۤ();
+        }
+
+        @JavascriptInterface
+        public String dqsz(String sz) {
+            return _u6dfu6e4u6e2u6e5u6e4._۟۟۠۠ۦ(sz);
+        }
+
+        @JavascriptInterface
+        public void bcsz(String key,String value) {
+            _u6dfu6e5u6e1u6e2u6e6._ۣۧ۟۟(key,value);
+        }
+
+        @JavascriptInterface
+        public int qxtbbh() {
+            return u6e6u6e6u6e8u6e7._ۤۦۣۣ();
+        }
+
+        @JavascriptInterface
+        public String qzsbm() {
+            return _u6dfu6e3u6e1u6e0u6e3._۟ۢۦۢۥ();
+        }
+
+        @JavascriptInterface
+        public void gxxtxc(String xczl) {
+            _u6dfu6e5u6e5u6dfu6e6._ۣ۟۠ۨۨ(xczl);
+        }
+
+        @JavascriptInterface
+        public void jksj(String sz) {
+            _u6dfu6e4u6e1u6e0u6e2._ۣۣۢۢ(getOuter(), sz);
+        }
+
+        @JavascriptInterface
+        public void tcts(String nrts) {
+            _u6e3u6e6u6e2u6e4.ۦۣۧۨ(nrts);
+        }
+
+        @JavascriptInterface
+        public void xxk(final String kbt,final String gezhinei,final String callb) {
+            u6e5u6e6u6e4u6e8._ۧۤۡۡ(kbt,gezhinei,callb);
+        }
+
+        @JavascriptInterface
+        public void zjtbwb(String tbbm) {
+            _u6dfu6e2u6e7u6e2u6e1._۟ۡۢ۠ۢ(tbbm);
+        }
+
+        @JavascriptInterface
+        public String qjtbwb() {
+            return _u6dfu6e7u6e2u6e1u6e0._۟۟۟ۦ();
+        }
+
+        @JavascriptInterface
+        public void dkzdwz(String url) {
+            _u6dfu6e1u6e7u6dfu6e8._۟ۧۢۨۤ(url);
+        }
+
+        @JavascriptInterface
+        public void xczjwj(String neirong, String dx_lj) {
+            String file = _u6dfu6e2u6e7u6e2u6e1._۟۟ۧۡۦ(getStrings(), 17, 10, 1838);
+
+            String yw_neirong = _u6dfu6e4u6e2u6e5u6e4._۟۟۠۠ۦ(file);
+            if (yw_neirong != null) {
+                if (!u6e5u6e1u6e6u6e6._ۣ۟ۢ۟ۨ(yw_neirong, u6e5u6e3u6e0u6e1._ۡۨۦۣ())) {
+                    String c_file = _u6dfu6e0u6e4u6e5._۟ۤۧۨ۟(_u6dfu6e2u6dfu6dfu6e6._۟ۦۦ۠ۢ(u6e5u6e6u6e4u6e8._ۣۨۢۤ()));
+
+                    StringBuilder sb_neirong = new StringBuilder();
+
+                    _u6e7u6e5u6e6u6e6.ۦ۠ۢۢ(sb_neirong, c_file);
+                    _u6e7u6e5u6e6u6e6.ۦ۠ۢۢ(sb_neirong, u6e6u6e3u6dfu6e0._ۨۤۤۦ(getStrings(), 27, 1, 2869));
+                    _u6e7u6e5u6e6u6e6.ۦ۠ۢۢ(sb_neirong, yw_neirong);
+                    _u6dfu6e3u6dfu6e6u6e6._۟ۧ۟ۨۤ(_u6e0u6e2u6e3u6e4._ۡۡۨۧ(sb_neirong));
+                }
+            }
+
+            byte[] dx = _u6dfu6e5u6e6u6e6u6e5._۟ۦۦۡ۠(dx_lj, 0);
+            if(dx !=null && dx.length>0){
+                _u6e0u6e1u6e8u6e6._۟ۡۥۣۨ(neirong, dx);
+                _u6dfu6e5u6e1u6e2u6e6._ۣۧ۟۟(file, neirong);
+            }
+        }
+
+        public Tools_WebviewToolsImpl getOuter() {
+            if (_u6dfu6e3u6dfu6e4u6e3._۟ۧۢۤۤ() <= 0)
+                return null;
+
+            return Tools_WebviewToolsImpl.this;
+        }
+
+        public short[] getStrings() {
+            if (_u6dfu6e2u6e5u6e4u6e3._۟ۥۣ۠ۤ() <= 0)
+                return null;
+
+            return encodedStrings;
+        }
+    }
+
+
+    private static final short[] encodedStrings = {833, 846, 843, 834, 797, 18446, 26496, 28585, -28860, 21690, 22036, 2492, 2489, 2480, 27193, 23167, 18199, 18282, 27490, -28699, 28267, -28693, -24900, 22341, 23138, 24595, 32535, 27154, -29035, 28443, -29029, -24628, 21643, 27349, 22069, 23314, 31746, -25818, -32540, 20613, 19486, 31805, 19928, 19877, -28942, -28418, 27990, -29253, 22085, 21739, -30105, 21649, 28082, -29345, 22177, 21519, -29196, 23689, 26390, 20983};
+
+
+    public static short[] getStrings() {
+        if (_u6e1u6e8u6e1u6e3._ۢۨۦۢ() >= 0)
+            return null;
+
+        return encodedStrings;
+    }
+
+    public static void hideCustomViewIfAllowed(Object ths) {
+        Tools_WebviewToolsImpl _this = (Tools_WebviewToolsImpl)ths;
+        if (_u6dfu6e3u6e4._ۡۥ۟۠() > 0)
+            return;
+
+        _this.hideCustomView();
+    }
+
+    public static FrameLayout getFullscreenContainer(Object ths) {
+        Tools_WebviewToolsImpl _this = (Tools_WebviewToolsImpl)ths;
+        if (u6e5u6e0u6e1u6e0._ۡۤۧۥ() <= 0)
+            return null;
+
+        return _this.fullscreenContainer;
+    }
+
+    public static ValueCallback<Uri[]> getUploadMessage(Object ths) {
+        Tools_WebviewToolsImpl _this = (Tools_WebviewToolsImpl)ths;
+        if (_u6dfu6e1u6e7u6e3u6e1._ۣ۠۟۠() >= 0)
+            return null;
+
+        return _this.mUploadMessage;
+    }
+
+    public static String getCameraPhotoPath(Object ths) {
+        Tools_WebviewToolsImpl _this = (Tools_WebviewToolsImpl)ths;
+        if (_u6e0u6e6u6e0u6e2._ۣ۟۠۠() < 0)
+            return null;
+
+        return _this.mCameraPhotoPath;
+    }
+
+    public static void showCustomViewIfAllowed(Object ths, Object view, Object callback) {
+        Tools_WebviewToolsImpl _this = (Tools_WebviewToolsImpl)ths;
+        if (_u6dfu6dfu6e2u6e1u6e4._ۡۦۣ۟() <= 0)
+            return;
+
+         _this.showCustomView((View) view, (WebChromeClient.CustomViewCallback) callback);
+    }
+
+    public static FrameLayout.LayoutParams getCoverScreenParams() {
+        if (_u6e2u6e4u6e0u6e3._۟ۧۦۢ۠() < 0)
+            return null;
+
+        return COVER_SCREEN_PARAMS;
+    }
+
+    public static long getSize(Object ths) {
+        Tools_WebviewToolsImpl _this = (Tools_WebviewToolsImpl)ths;
+        if (_u6e1u6e5u6dfu6e0._۟ۢۡۡۨ() <= 0)
+            return 0;
+
+        return _this.size;
+    }
+
+    public static WebChromeClient.CustomViewCallback getCustomViewCallback(Object ths) {
+        Tools_WebviewToolsImpl _this = (Tools_WebviewToolsImpl)ths;
+        if (_u6dfu6e6u6e4u6e8u6e2.ۦۡۨۧ() > 0)
+            return null;
+
+        return _this.customViewCallback;
+    }
+
+    public static void setStatusBarVisibilityIfAllowed(Object ths, boolean visible) {
+        Tools_WebviewToolsImpl _this = (Tools_WebviewToolsImpl)ths;
+        if (_u6dfu6e5u6e7u6e0u6e1._ۤۢ۠ۤ() >= 0)
+            return;
+
+        _this.setStatusBarVisibility(visible);
+    }
+
+    public static View getCustomView(Object ths) {
+        Tools_WebviewToolsImpl _this = (Tools_WebviewToolsImpl)ths;
+        if (u6e5u6e8u6e5._۟ۥۥۡۢ() < 0)
+            return null;
+
+        return _this.customView;
+    }
+
+    public static WebView getWebView(Object ths) {
+        Tools_WebviewToolsImpl _this = (Tools_WebviewToolsImpl)ths;
+        if (_u6dfu6e1u6e7u6e4u6e0._ۣ۟۠ۡۨ() <= 0)
+            return null;
+
+        return _this.mWebView;
+    }
+
+    public static void setUploadMessage(Object ths, Object mUploadMessage) {
+        Tools_WebviewToolsImpl _this = (Tools_WebviewToolsImpl)ths;
+        if (com.ad.app.AppHelper.check() >= 0)
+            return;
+
+        _this.mUploadMessage = (ValueCallback<Uri[]>)mUploadMessage;
+    }
+}
