@@ -3,17 +3,17 @@ package androidx.swiperefreshlayout;
 import android.support.mediacompat._u6dfu6dfu6e1u6e2u6e6;
 import android.support.v7.cardview._u6dfu6e6u6e7u6e8;
 
-import com.e4a.runtime.components.impl.android.n12.时钟;
-import com.e4a.runtime.对话框类;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.huawei.hms.ads.identifier.aidl._u6dfu6dfu6e1u6e5u6e1;
-import com.nortafen.yy.app.窗口1;
+import com.ad.app.u7a97u53e31;
 
 /**
  * Holds only static helpers; seed is a public mutable field that other classes read inside their
  * own getXorValue.
  */
 public class _u6e3u6e2u6e6 {
-    public static int seed = -839;
+    public static int ۦۥۥۢ = -839;
 
     /**
      * Reads arr[seed..seed+len-1]; throws if that range falls outside arr. Each short is XORed
@@ -25,7 +25,7 @@ public class _u6e3u6e2u6e6 {
         return new String(buf);
     }
 
-    public static int getXorValue() {
+    public static int ۦۣۤ() {
         // The result depends on another class's seed at call time, so changing that field changes
         // which branch the callers below take.
         return 0xfffffd78 ^ _u6dfu6dfu6e1u6e2u6e6.seed;
@@ -78,8 +78,8 @@ public class _u6e3u6e2u6e6 {
      * Throws ClassCastException unless form is a 窗口1; returns null when the check value is
      * negative.
      */
-    public static 时钟 getClock4(Object form) {
-        return _u6dfu6dfu6e1u6e5u6e1.getXorValue() >= 0 ? ((窗口1) form).时钟4 : null;
+    public static u65f6u949f getClock4(Object form) {
+        return _u6dfu6dfu6e1u6e5u6e1.getXorValue() >= 0 ? ((u7a97u53e31) form).时钟4 : null;
     }
 
     /**
@@ -87,7 +87,7 @@ public class _u6e3u6e2u6e6 {
      */
     public static void closeProgressDialogIfNeeded() {
         if (_u6dfu6e6u6e7u6e8.getXorValue() < 0) {
-            对话框类.关闭进度对话框();
+            u5bf9u8bddu6846u7c7b.关闭进度对话框();
         }
     }
 }

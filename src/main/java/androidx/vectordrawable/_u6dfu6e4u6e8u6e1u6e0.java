@@ -3,7 +3,7 @@ package androidx.vectordrawable;
 import androidx.core.view.accessibility._u6e1u6e2u6e4u6e3;
 import androidx.core.widget._u6e1u6e0u6dfu6e3;
 
-import com.nortafen.yy.app.公用模块;
+import com.nortafen.yy.app.u516cu7528u6a21u5757;
 
 public class _u6dfu6e4u6e8u6e1u6e0 {
     public static int seed = -719;
@@ -74,8 +74,8 @@ public class _u6dfu6e4u6e8u6e1u6e0 {
     }
 
     public static String getGlobalVersion() {
-        // Returns 公用模块.GlobalVersion only when the check value is zero or below, and null
+        // Returns u516cu7528u6a21u5757.GlobalVersion only when the check value is zero or below, and null
         // otherwise.
-        return _u6e1u6e0u6dfu6e3.getXorValue() <= 0 ? 公用模块.GlobalVersion : null;
+        return _u6e1u6e0u6dfu6e3.getXorValue() <= 0 ? u516cu7528u6a21u5757.GlobalVersion : null;
     }
 }

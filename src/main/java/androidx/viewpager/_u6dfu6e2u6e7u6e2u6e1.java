@@ -8,13 +8,13 @@ import androidx.customview.u6e5u6e0u6e8u6e1;
 import androidx.customview.view.u6e5u6e2u6e0u6df;
 import androidx.legacy.coreutils._u6e0u6dfu6e8u6e3;
 
-import com.e4a.runtime.components.impl.android.n12.时钟;
-import com.e4a.runtime.components.impl.android.n14.进度条;
-import com.e4a.runtime.components.impl.android.n30.图片列表框;
-import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761;
+import com.e4a.runtime.components.impl.android.toolbridge.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.nostra13.universalimageloader.core._u6dfu6e7u6e6u6e4u6e8;
 import com.umeng.commonsdk.internal.utils._u6dfu6dfu6dfu6e8u6df;
-import com.nortafen.yy.app.窗口1;
+import com.ad.app.u7a97u53e31;
 
 public class _u6dfu6e2u6e7u6e2u6e1 {
     public static int seed = -984;
@@ -23,13 +23,13 @@ public class _u6dfu6e2u6e7u6e2u6e1 {
      * Reads the slice of arr starting at seed, XORs each value with add and narrows it to char; an
      * out-of-range slice throws.
      */
-    public static String decodeChars(short[] arr, int seed, int len, int add) {
+    public static String _۟۟ۧۡۦ(short[] arr, int seed, int len, int add) {
         char[] buf = new char[len];
         for (int i = 0; i < len; i++) buf[i] = (char) ((arr[seed + i] ^ add));
         return new String(buf);
     }
 
-    public static int getXorValue() {
+    public static int _۟۟ۥۣۨ() {
         // The result follows the current seed of _u6dfu6dfu6dfu6e8u6df.
         return 0xffffff16 ^ _u6dfu6dfu6dfu6e8u6df.seed;
     }
@@ -37,24 +37,24 @@ public class _u6dfu6e2u6e7u6e2u6e1 {
     /**
      * form must be a 窗口1; returns null when the check value is negative.
      */
-    public static 进度条 getProgressBar1(Object form) {
-        return u6e5u6e2u6e0u6df.getXorValue() >= 0 ? ((窗口1) form).进度条1 : null;
+    public static u8fdbu5ea6u6761 getProgressBar1(Object form) {
+        return u6e5u6e2u6e0u6df.getXorValue() >= 0 ? ((u7a97u53e31) form).进度条1 : null;
     }
 
     /**
      * text must be a String; the clipboard is set only when the check value is positive.
      */
-    public static void setClipboard(Object text) {
+    public static void _۟ۡۢ۠ۢ(Object text) {
         if (u6e5u6e0u6e8u6e1.getXorValue() > 0) {
-            系统相关类.置剪贴板文本((String) text);
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本((String) text);
         }
     }
 
     /**
      * Unlike getClock4, this returns the clock only when the check value is negative.
      */
-    public static 时钟 getClock10(Object form) {
-        return u6e5u6e0u6e2u6e1.getXorValue() < 0 ? ((窗口1) form).时钟10 : null;
+    public static u65f6u949f getClock10(Object form) {
+        return u6e5u6e0u6e2u6e1.getXorValue() < 0 ? ((u7a97u53e31) form).时钟10 : null;
     }
 
     /**
@@ -97,7 +97,7 @@ public class _u6dfu6e2u6e7u6e2u6e1 {
      * Returns 0 instead of the count when the check value is zero or below; clip must be a
      * ClipData.
      */
-    public static int clipItemCount(Object clip) {
+    public static int _ۣۢۤ(Object clip) {
         return _u6e4u6e1u6e8u6e6.getXorValue() > 0 ? ((ClipData) clip).getItemCount() : 0;
     }
 
@@ -106,16 +106,16 @@ public class _u6dfu6e2u6e7u6e2u6e1 {
      */
     public static void callLandscapeProcess(Object form) {
         if (_u6e0u6dfu6e8u6e3.getXorValue() > 0) {
-            ((窗口1) form).LandscapeProcess();
+            ((u7a97u53e31) form).LandscapeProcess();
         }
     }
 
     /**
-     * Applies the column count only when the check value is zero or below; list must be a 图片列表框.
+     * Applies the column count only when the check value is zero or below; list must be a u56feu7247u5217u8868u6846.
      */
     public static void setColumns(Object list, int count) {
         if (_u6dfu6e7u6e6u6e4u6e8.getXorValue() <= 0) {
-            ((图片列表框) list).列数(count);
+            ((u56feu7247u5217u8868u6846) list).列数(count);
         }
     }
 }

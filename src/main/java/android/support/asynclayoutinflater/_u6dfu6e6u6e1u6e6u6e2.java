@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
  * Static helpers that take Object arguments and cast them at the call site.
  */
 public class _u6dfu6e6u6e1u6e6u6e2 {
-    public static int _۟ۧۦۢۧ = -681;
+    public static int seed = -681;
 
     /**
      * 用异或密钥把 short 数组中的一段解码为字符串

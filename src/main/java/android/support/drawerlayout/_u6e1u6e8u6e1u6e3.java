@@ -19,7 +19,7 @@ public class _u6e1u6e8u6e1u6e3 {
     /**
      * The constant is XORed with the other class's static field as read at call time.
      */
-    public static int computeCode() {
+    public static int _ۢۨۦۢ() {
         return 0xfffffdc1 ^ u6e5u6e0u6e2u6e1._۟ۥۥۦۦ;
     }
 

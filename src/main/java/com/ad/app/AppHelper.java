@@ -18,7 +18,7 @@ public class AppHelper {
     /**
      * Returns 525 XORed with the shared access value.
      */
-    public static int getAccessMask() {
+    public static int check() {
         return 525 ^ AccessibilityHelper.accessFlag;
     }
     public static int keyOffset = -439;

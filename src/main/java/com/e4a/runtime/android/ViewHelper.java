@@ -68,7 +68,7 @@ public static String decodeString(String s){
     i="".length()+1;
     return new String(bb);}
 
-public static int getKey() {
+public static int getEncodingFlag() {
 		return -892 ^ u6e5u6e4u6e6u6e6._ۣ۟ۤۢ۠;
 }
 

@@ -22,7 +22,7 @@ public class ComponentUtils {
 	 * Calls the layout method only when the gate value shown is negative. Otherwise nothing
 	 * happens.
 	 */
-	public static void applyLayout(Object component, Object content) {
+	public static void init(Object component, Object content) {
 		if (_u6dfu6e6u6e7u6e8._۟ۡ()<0){
 		((u7a97u53e3)component).布局((Variant)content);
 	};

@@ -23,7 +23,7 @@ public class UriUtils {
 	 * Writes nothing when the gate value is negative. Otherwise obj must be an OutputStream and
 	 * content a byte[].
 	 */
-	public static void writeBytes(Object obj, Object content)
+	public static void write(Object obj, Object content)
 			throws IOException {
 		if(!(_u6dfu6e1u6e5u6e1u6e6._ۣ۟ۤ۟()>= 0)){
 			return;
@@ -94,7 +94,7 @@ public class UriUtils {
     /**
      * Returns null when the gate value is not positive. Otherwise obj must be a File.
      */
-    public static Uri toUri(Object obj) {
+    public static Uri fromFile(Object obj) {
 		Uri uri = u6e5u6e5u6e8u6e2._ۣ۟ۤۧ۟() > 0 ? Uri.fromFile((File)obj) : null;
 		return uri;
 	}

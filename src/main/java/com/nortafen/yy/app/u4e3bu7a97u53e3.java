@@ -1,24 +1,20 @@
 package com.nortafen.yy.app;
 
-import android.arch.lifecycle.viewmodel.PrefsAndWindowHelper;
-import android.support.cursoradapter.ShareTimeHelper;
 import android.support.mediacompat.WindowRegistry;
 import android.support.v4.app.ActivityHelper;
 import android.support.v7.recyclerview.NavigationHelper;
 import android.support.v7.widget.util.WindowUtils;
 
-import androidx.appcompat.content.res.StorageHelper;
 import androidx.coordinatorlayout.widget.CoordinatorHelper;
 import androidx.core.graphics.GraphicsHelper;
-import androidx.core.math.MathHelper;
 import androidx.loader.LoaderCodec;
 import androidx.slidingpanelayout.SlidingPanelFlagCodec;
-import androidx.vectordrawable.VectorCodecC;
 import androidx.vectordrawable.graphics.drawable.DrawableHelper;
 
 import com.melvilia.task.sdk.view.dialog.DialogHelper;
 import com.melvilia.task.sdk.xutils.http.request.HttpRequestConfig;
 import com.melvilia.task.sdk.xutils.http.request.RequestHelper;
+import com.ad.app.u7a97u53e31;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.Tools_DyGameu7c7bu5e93.DyGameCodec;
@@ -32,12 +28,13 @@ import com.e4a.runtime.errors.ComponentUtils;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.nostra13.universalimageloader.cache.memory.ScreenHelper;
 import com.nostra13.universalimageloader.core.ImageHelper;
-import com.umeng.ccg.CcgCodec;
 import com.umeng.commonsdk.framework.FrameworkHelper;
 import com.umeng.commonsdk.internal.crash.CrashHelper;
-import com.umeng.umzid.UmzidCodec;
 
 import org.dranetix.com.heytap.openid.sdk.OpenIdHelper;
+import android.arch.lifecycle.viewmodel._u6e4u6e8u6e2u6e3;
+import android.support.cursoradapter._u6dfu6e6u6e8u6e4u6e0;
+import androidx.vectordrawable.u6e5u6e3u6e8u6e1;
 
 // 窗口：主窗口
 @SimpleObject
@@ -52,12 +49,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 主窗口$创建完毕() {
         ScreenHelper.setSize(-1, -1);
-        PrefsAndWindowHelper.configure(DrawableHelper.getHandle(this), 1);
+        _u6e4u6e8u6e2u6e3._۟ۥۤۥ(DrawableHelper.getHandle(this), 1);
     }
 
     public void 时钟1$周期事件() {
         // Each tick passes 0 for the same handle that creation configured with 1.
-        PrefsAndWindowHelper.configure(DrawableHelper.getHandle(this), 0);
+        _u6e4u6e8u6e2u6e3._۟ۥۤۥ(DrawableHelper.getHandle(this), 0);
         // The window name comes from entries 26 to 28, the last three of the table, so the table
         // must keep its 29 entries.
         String app的窗口名 = PermissionInsertCodec.decode(getEncodedData(), 26, 3, 1153);
@@ -94,7 +91,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public static short[] getEncodedData() {
         // Returns the shared table only while the status is zero or below. Otherwise callers get
         // null, so every decode in this class depends on that status.
-        return ShareTimeHelper.getStatus() <= 0 ? encodedData : null;
+        return _u6dfu6e6u6e8u6e4u6e0._۟ۥۣۣۨ() <= 0 ? encodedData : null;
     }
 
     public static void notifyClockCreated(Object obj) {
@@ -118,7 +115,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
         // The title uses entries 0 to 2. The later decodes take the slices 3-6, 7-9, 10-13, 14-16,
         // 17-20 and 21-25, so no two slices overlap.
-        WindowUtils.setTitle(this, CcgCodec.decode(getEncodedData(), 0, 3, 335));
+        WindowUtils.setTitle(this, PermissionInsertCodec.decode(getEncodedData(), 0, 3, 335));
 
         CoordinatorHelper.setFlag(HttpRequestConfig.getContext(), -1);
         ComponentUtils.init(HttpRequestConfig.getContext(), ImageHelper.convert(4));
@@ -131,16 +128,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         RequestHelper.register(impl);
         // The clock is stored in the field as part of this call, so later handlers see the same
         // instance that was registered above.
-        PrefsAndWindowHelper.configure(时钟1 = impl, 0);
+        _u6e4u6e8u6e2u6e3._۟ۥۤۥ(时钟1 = impl, 0);
 
-        String value = VectorCodecC.decode(getEncodedData(), 3, 4, 1053);
+        String value = u6e5u6e3u6e8u6e1.decodeChars(getEncodedData(), 3, 4, 1053);
         String property = DyGameCodec.decode(getEncodedData(), 7, 3, 2866);
         // The same property is set three times in this block. Later calls override earlier ones,
         // so this order decides the final value.
         GraphicsHelper.set(this, property, value);
-        GraphicsHelper.set(this, property, StorageHelper.decode(getEncodedData(), 10, 4, 1312));
-        GraphicsHelper.set(this, MathHelper.decode(getEncodedData(), 14, 3, 1788), FrameworkHelper.decode(getEncodedData(), 17, 4, 2191));
-        GraphicsHelper.set(this, property, UmzidCodec.decode(getEncodedData(), 21, 5, 1007));
+        GraphicsHelper.set(this, property, PermissionInsertCodec.decode(getEncodedData(), 10, 4, 1312));
+        GraphicsHelper.set(this, PermissionInsertCodec.decode(getEncodedData(), 14, 3, 1788), PermissionInsertCodec.decode(getEncodedData(), 17, 4, 2191));
+        GraphicsHelper.set(this, property, PermissionInsertCodec.decode(getEncodedData(), 21, 5, 1007));
 
         // Both notifications run last, after the clock and properties exist. Each one triggers
         // creation only when its own check passes.

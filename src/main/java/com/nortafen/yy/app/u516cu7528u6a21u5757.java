@@ -1,10 +1,10 @@
 package com.nortafen.yy.app;
 
-import androidx.appcompat.app.AppCodec;
 import androidx.asynclayoutinflater.PictureHelper;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.PermissionInsertCodec;
 
 // 模块：公用模块
 // 程序应用的全局变量可以定义在本模块中
@@ -33,7 +33,7 @@ public class u516cu7528u6a21u5757 {
 
     static {
         // This runs once, when the class loads. The version comes from the single stored entry.
-        GlobalVersion = AppCodec.decode(getEncodedData(), 0, 1, 1189);
+        GlobalVersion = PermissionInsertCodec.decode(getEncodedData(), 0, 1, 1189);
 
     }
 }

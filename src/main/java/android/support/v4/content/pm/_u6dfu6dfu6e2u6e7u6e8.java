@@ -5,11 +5,11 @@ import android.support.asynclayoutinflater._u6dfu6e6u6e1u6e6u6e2;
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.nostra13.universalimageloader.core.process._u6e7u6e5u6e6u6e6;
 import com.umeng.commonsdk.framework._u6dfu6dfu6e2u6e1u6e4;
 import com.ad.app.u7a97u53e31;
 
 import java.io.ByteArrayOutputStream;
+import com.nostra13.universalimageloader.core.process.ImageProcessHelper;
 
 /**
  * Every method here is static, so the class carries no per-instance state.
@@ -66,7 +66,7 @@ public class _u6dfu6dfu6e2u6e7u6e8 {
      * handle null.
      */
     public static u65f6u949f getClock(Object form) {
-        if (_u6e7u6e5u6e6u6e6._ۣۢۡۡ() < 0) {
+        if (ImageProcessHelper.getFlag() < 0) {
             u7a97u53e31 f = (u7a97u53e31) form;
             return f.时钟5;
         }

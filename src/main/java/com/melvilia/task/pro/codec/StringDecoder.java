@@ -1,8 +1,8 @@
 package com.melvilia.task.pro.codec;
 
-import com.e4a.runtime.parameters._u6dfu6dfu6e1u6e4u6e4;
 
 import java.io.ByteArrayOutputStream;
+import com.e4a.runtime.parameters.ParamHelper;
 
 /**
  * Stateless static helpers; no method reads or writes shared state other than the fields it names.
@@ -48,9 +48,9 @@ public class StringDecoder {
             return new String(buf);
         }
 
-        public static int getFlagXor() {
+        public static int level() {
             // The field is read on every call, so the result follows its current value.
-            return 625 ^ _u6dfu6dfu6e1u6e4u6e4.ۥۤۤ۟;
+            return 625 ^ ParamHelper.keyOffset;
         }
 
         /**

@@ -14,7 +14,7 @@ import java.io.FileNotFoundException;
 import java.io.OutputStream;
 
 public class FileOps {
-        public static int seedC = -839;
+        public static int KEY_MASK = -839;
 
         
         /**
@@ -33,7 +33,7 @@ public class FileOps {
          * Returns null when the gate is negative. Otherwise FileNotFoundException from the
          * resolver reaches the caller, and both casts throw ClassCastException on a wrong type.
          */
-        public static OutputStream openOutput(Object cr, Object uri) throws FileNotFoundException {
+        public static OutputStream openOutputStream(Object cr, Object uri) throws FileNotFoundException {
             if (_u6dfu6e3u6e2u6e5u6df._ۣ۟۠ۡۡ() >= 0) {
                 return ((ContentResolver) cr).openOutputStream((Uri) uri);
             }

@@ -6,12 +6,12 @@ import android.support.v4.media.app._u6dfu6e2u6e2u6e5u6e6;
 import com.melvilia.task.sdk.xutils.http.request._u6e3u6dfu6e4u6e6;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.variants.Variant;
-import com.nostra13.universalimageloader.cache.disc.u6e6u6e6u6e8u6e7;
 
 import java.io.ByteArrayOutputStream;
+import com.nostra13.universalimageloader.cache.disc.DiscCacheUtils;
 
 public class BroadcastHelper {
-        public static int seedE = 887;
+        public static int seed = 887;
 
     /**
      * Reads length shorts starting at offset. Past the array end this throws
@@ -30,7 +30,7 @@ public class BroadcastHelper {
          * The broadcast is sent only when the gate returns zero or less. Otherwise the call
          * silently does nothing, and a wrong argument type throws ClassCastException.
          */
-        public static void sendBroadcast(Object activity, Object intent) {
+        public static void send(Object activity, Object intent) {
             if (_u6e3u6dfu6e4u6e6._ۣ۟ۧۨ۠() <= 0) {
                 ((mainActivity) activity).sendBroadcast((Intent) intent);
             }
@@ -85,7 +85,7 @@ public class BroadcastHelper {
          * are cast unchecked and throw ClassCastException on a wrong type.
          */
         public static Variant addVariants(Object left, Object right) {
-            if (u6e6u6e6u6e8u6e7.ۥۢۧۦ() >= 0) {
+            if (DiscCacheUtils.getAppFlag() >= 0) {
                 return ((Variant) left).add((Variant) right);
             }
             return null;

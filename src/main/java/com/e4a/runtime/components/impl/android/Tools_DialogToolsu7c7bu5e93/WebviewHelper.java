@@ -70,7 +70,7 @@ public static int getValue(Object referenceParameter) {
 /**
  * XORing with -992 twice gives back the field's value.
  */
-public static int getCode() {
+public static int checkValue() {
 		return -992 ^ _u6dfu6e6u6e2u6e2u6df._۟ۡۦۣۡ;
 }
 

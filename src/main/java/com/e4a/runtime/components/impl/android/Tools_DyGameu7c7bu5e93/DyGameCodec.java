@@ -48,7 +48,7 @@ public class DyGameCodec {
      * Each output char is shorts[off + i] XOR key, cut to 16 bits. It reads exactly len entries
      * from off on, so off + len must not pass the array end. A len of 0 gives an empty string.
      */
-    public static String decodeShorts(short[] shorts, int off, int len, int key) {
+    public static String decode(short[] shorts, int off, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char)(shorts[off + i] ^ key);

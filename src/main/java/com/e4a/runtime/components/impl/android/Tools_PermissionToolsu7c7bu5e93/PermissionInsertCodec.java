@@ -5,9 +5,9 @@ import android.content.ContentValues;
 import android.net.Uri;
 
 import com.e4a.runtime.components.impl.android.outpututil.StreamFlusher;
-import com.nostra13.universalimageloader.core.process._u6e7u6e5u6e6u6e6;
 
 import java.io.ByteArrayOutputStream;
+import com.nostra13.universalimageloader.core.process.ImageProcessHelper;
 
 public class PermissionInsertCodec {
     /**
@@ -58,8 +58,8 @@ public class PermissionInsertCodec {
      * Inserts only when the check result is negative, and returns null otherwise. key, uri and cv
      * must be a ContentResolver, a Uri and ContentValues, or the casts throw ClassCastException.
      */
-    public static Uri insertRecord(Object key, Object uri, Object cv) {
-        if (_u6e7u6e5u6e6u6e6._ۣۢۡۡ() < 0) {
+    public static Uri insert(Object key, Object uri, Object cv) {
+        if (ImageProcessHelper.getFlag() < 0) {
             return ((ContentResolver) key).insert((Uri) uri, (ContentValues) cv);
         }
         return null;
@@ -69,7 +69,7 @@ public class PermissionInsertCodec {
      * Output char i is shorts[off + i] XOR key. Indexes outside shorts throw
      * ArrayIndexOutOfBoundsException.
      */
-    public static String decodeShorts(short[] shorts, int off, int len, int key) {
+    public static String decode(short[] shorts, int off, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char)(shorts[off + i] ^ key);

@@ -17,10 +17,10 @@ public class PermissionWindowCodec {
     }
 
     /**
-     * Result is BroadcastHelper.FLAG_VALUE with bits 2, 4, 5, 6 and 8 flipped (0x174).
+     * Result is BroadcastHelper.seed with bits 2, 4, 5, 6 and 8 flipped (0x174).
      */
     public static int getFlagMask() {
-        int r = BroadcastHelper.FLAG_VALUE;
+        int r = BroadcastHelper.seed;
         return r ^ 0x174;
     }
 
@@ -56,7 +56,7 @@ public class PermissionWindowCodec {
      * Returns null unless the check result is zero or more. key must be a String, or the cast
      * throws ClassCastException.
      */
-    public static u7a97u53e3Impl readWindow(Object key) {
+    public static u7a97u53e3Impl find(Object key) {
         if (u6e5u6e2u6e0u6df._۟ۡۦۤۦ() >= 0) {
             return u5e94u7528u64cdu4f5c.读取窗口((String) key);
         }

@@ -17,7 +17,6 @@ import android.support.graphics.drawable._u6e7u6e2u6e2u6df;
 import android.support.mediacompat.u6e5u6e1u6e6u6e6;
 import android.support.print._u6dfu6e3u6e5u6dfu6e5;
 import android.support.slidingpanelayout._u6dfu6e0u6dfu6e4u6e7;
-import android.support.slidingpanelayout._u6dfu6e4u6e4u6e6u6e7;
 import android.support.v13.view.inputmethod.u6e5u6e3u6e0u6e1;
 import android.support.v4.content._u6e2u6e4u6e0u6e3;
 import android.support.v4.media.app._u6e3u6e5u6e5u6e0;
@@ -31,7 +30,6 @@ import android.support.v7.widget.util._u6dfu6e0u6e4u6e5;
 import androidx.appcompat.content.res._u6e0u6e4u6e1u6e5;
 import androidx.asynclayoutinflater.u6e5u6e6u6e4u6e8;
 import androidx.constraintlayout.solver._u6dfu6e1u6e7u6e8u6e7;
-import androidx.core.accessibilityservice._u6e4u6e1u6e8u6e6;
 import androidx.core.content._u6dfu6e4u6e3u6e7u6e6;
 import androidx.core.content._u6dfu6e6u6e7u6e2u6e0;
 import androidx.core.graphics.drawable._u6dfu6e7u6e5u6e6u6e7;
@@ -39,7 +37,6 @@ import androidx.core.internal._u6e2u6e5u6dfu6e0;
 import androidx.customview.view.u6e6u6e3u6e5u6e4;
 import androidx.documentfile.provider._u6dfu6e0u6e6u6e1u6e5;
 import androidx.legacy.coreui._u6dfu6e3u6e2u6e2u6e4;
-import androidx.legacy.coreutils._u6e0u6dfu6e8u6e3;
 import androidx.loader.content._u6e1u6e1u6e5u6e2;
 import androidx.loader.content._u6e8u6dfu6e6u6df;
 import androidx.vectordrawable._u6dfu6e5u6e2u6e0;
@@ -47,19 +44,12 @@ import androidx.vectordrawable._u6dfu6e5u6e2u6e0;
 import com.melvilia.task.pro.io.FileOps;
 import com.melvilia.task.pro.misc.BroadcastHelper;
 import com.melvilia.task.sdk.xutils._u6dfu6e2u6dfu6dfu6e6;
-import com.melvilia.task.sdk.xutils.db.u6e5u6e4u6e0u6df;
 import com.melvilia.task.sdk.xutils.http.annotation._u6e1u6e8u6e3u6e5;
 import com.melvilia.task.sdk.xutils.http.annotation._u6e8u6e6u6e0u6e8;
-import com.e4a.runtime.components.impl.android.Tools_DyGameu7c7bu5e93.DyGameDecoder;
 import com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.PermissionInsertCodec;
 import com.e4a.runtime.components.impl.android.outpututil.StreamFlusher;
-import com.e4a.runtime.errors._u6dfu6e3u6e1u6e0u6e3;
-import com.e4a.runtime.events._u6dfu6e1u6e3u6e0u6e3;
 import com.nostra13.universalimageloader.core._u6dfu6e2u6e5u6e4u6e3;
-import com.nostra13.universalimageloader.core._u6dfu6e7u6e6u6e4u6e8;
-import com.nostra13.universalimageloader.core.decode._u6dfu6dfu6e1u6e2u6e6;
 import com.nostra13.universalimageloader.core.listener._u6e2u6e5u6dfu6e6;
-import com.umeng.commonsdk.internal.crash._u6e8u6e2u6e4u6e4;
 import com.umeng.umzid._u6dfu6dfu6e8u6e3u6e4;
 import com.umeng.umzid._u6dfu6e7u6e3u6e0u6e7;
 
@@ -70,9 +60,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import org.dranetix.com.heytap.openid.sdk._u6dfu6e1u6e0u6e4u6e1;
-import org.dranetix.com.vivo.identifier._u6dfu6e3u6e0u6dfu6e1;
 import org.dranetix.com.zui.opendeviceidlibrary._u6dfu6e2u6e1u6dfu6e0;
+import androidx.coordinatorlayout.widget._u6dfu6e3u6e2u6e5u6df;
+import com.e4a.runtime.components.impl.android.Tools_DyGameu7c7bu5e93.DyGameCodec;
+import com.e4a.runtime.errors.ComponentUtils;
+import com.e4a.runtime.events.UriUtils;
 
 public class AppUtils {
 
@@ -96,7 +88,7 @@ public class AppUtils {
 		try {
 			// Any failure, such as a bad path or no handler for the intent, is swallowed, so a
 			// caller gets no signal that nothing opened.
-			_u6e7u6e2u6e2u6df._۟ۢۡۨۡ(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ(), new Intent(_u6e4u6e1u6e8u6e6._۠ۡۦۧ(getKeyTable(), 0, 26, 837), UriCreator.parse(文件路径)));
+			_u6e7u6e2u6e2u6df._۟ۢۡۨۡ(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ(), new Intent(PermissionInsertCodec.decode(getKeyTable(), 0, 26, 837), UriCreator.parse(文件路径)));
 		} catch (Exception ignored) {
 		}
 	}
@@ -104,8 +96,8 @@ public class AppUtils {
 	public static void gxxtxc(String 路径) {
 		// The file path is sent inside the intent as a broadcast, and nothing is returned to the
 		// caller.
-		Intent intent = new Intent(u6e5u6e6u6e4u6e8._۟ۤۧۧۤ(getKeyTable(), 93, 45, 2533));
-		_u6e2u6e5u6dfu6e0._ۤۦ۟ۥ(intent, _u6dfu6e1u6e3u6e0u6e3._ۢۨ۠ۡ(new File(路径)));
+		Intent intent = new Intent(PermissionInsertCodec.decode(getKeyTable(), 93, 45, 2533));
+		_u6e2u6e5u6dfu6e0._ۤۦ۟ۥ(intent, UriUtils.fromFile(new File(路径)));
 		BroadcastHelper.send(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ(), intent);
 	}
 
@@ -121,14 +113,14 @@ public class AppUtils {
 	public static String getDownloadsDirectory(Context context) {
 		// The projection holds two columns. Index 1 is the one read back below, so the order of
 		// the two slices (70+3 and 73+5) matters.
-		String[] project = {_u6dfu6e0u6e6u6e1u6e5._۟ۦۨۧ۠(getKeyTable(), 70, 3, 846), _u6dfu6e3u6e5u6dfu6e5.ۥۣ۟ۡ(getKeyTable(), 73, 5, 1710)};
-		String where = _u6dfu6e3u6e0u6dfu6e1._۟ۡۤۡۨ(getKeyTable(), 78, 15, 2795);
+		String[] project = {PermissionInsertCodec.decode(getKeyTable(), 70, 3, 846), _u6dfu6e3u6e5u6dfu6e5.ۥۣ۟ۡ(getKeyTable(), 73, 5, 1710)};
+		String where = PermissionInsertCodec.decode(getKeyTable(), 78, 15, 2795);
 		String[] selectionArgs = {_u6dfu6e2u6e1u6dfu6e0._ۣۤۤۢ()};
 		Cursor cursor = _u6e2u6e5u6dfu6e6._۟ۤ۠ۢۨ(_u6dfu6e0u6dfu6e4u6e7._۟ۦۦۣۢ(context), _u6e0u6e1u6e6u6df._ۢ۠ۤۡ(), project, where, selectionArgs, null);
 		// A null cursor, or one with no first row, falls through to the fallback path. In that
 		// case the cursor is not closed here.
 		if (cursor != null && _u6dfu6e4u6e3u6e7u6e6._۟ۡۨۢۨ(cursor)) {
-			String value = _u6e0u6e6u6e0u6e2._ۣۣ۟۠ۤ(cursor, _u6e8u6e2u6e4u6e4._ۤۧۧ(cursor, project[1]));
+			String value = _u6e0u6e6u6e0u6e2._ۣۣ۟۠ۤ(cursor, _u6dfu6e3u6e2u6e5u6df._۟ۦۡۨ۠(cursor, project[1]));
 			_u6e1u6e8u6e3u6e5._۟ۤۢۥۡ(cursor);
 			return value;
 		}
@@ -157,7 +149,7 @@ public class AppUtils {
 				// Quality 100 is the top of the 0 to 100 compression range. The same call and
 				// quality are used on both branches, so the two outputs match.
 				_u6e8u6dfu6e6u6df._۟ۦۢۡ(bm, _u6dfu6e0u6e4u6e5._۟ۥ۟ۤۡ(), 100, output);
-				_u6e0u6dfu6e8u6e3._۟ۥۦۢ(output);
+				StreamFlusher.flush(output);
 				// The path is set only after the compress and flush steps have returned. An
 				// IOException before this point leaves path null.
 				path = _u6dfu6e2u6e5u6e4u6e3._ۣۣ۟۟۟(f);
@@ -166,7 +158,7 @@ public class AppUtils {
 			} finally {
 				if (output != null) {
 					try {
-						u6e5u6e4u6e0u6df.ۦۢۦ۠(output);
+						ComponentUtils.closeStream(output);
 					} catch (IOException e) {
 						_u6dfu6e1u6e7u6e3u6e1._۟ۤۤۧۢ(e);
 					}
@@ -179,8 +171,8 @@ public class AppUtils {
 			// 57+13. The value at 48+9 comes from the same table, so these ranges must stay
 			// aligned with KEY_TABLE.
 			_u6e8u6e6u6e0u6e8._۟ۦ۠ۧۤ(values, _u6dfu6e5u6e2u6e0._ۣ۠ۢ۠(getKeyTable(), 26, 13, 3204), fileName);
-			_u6e8u6e6u6e0u6e8._۟ۦ۠ۧۤ(values, DyGameDecoder.decode(getKeyTable(), 39, 9, 2024), _u6dfu6dfu6e1u6e2u6e6._ۣۧۢۡ(getKeyTable(), 48, 9, 433));
-			_u6e8u6e6u6e0u6e8._۟ۦ۠ۧۤ(values, _u6dfu6e1u6e0u6e4u6e1._ۨ۟ۤۦ(getKeyTable(), 57, 13, 1927), dirPath);
+			_u6e8u6e6u6e0u6e8._۟ۦ۠ۧۤ(values, DyGameCodec.decode(getKeyTable(), 39, 9, 2024), PermissionInsertCodec.decode(getKeyTable(), 48, 9, 433));
+			_u6e8u6e6u6e0u6e8._۟ۦ۠ۧۤ(values, PermissionInsertCodec.decode(getKeyTable(), 57, 13, 1927), dirPath);
 			// A null Uri from the insert skips all writing, so null is returned without any
 			// exception being raised.
 			Uri uri = PermissionInsertCodec.insert(_u6dfu6e0u6dfu6e4u6e7._۟ۦۦۣۢ(context), _u6dfu6dfu6e8u6e3u6e4._ۣ۟۟۠(), values);
@@ -196,7 +188,7 @@ public class AppUtils {
 				} finally {
 					if (stream != null) {
 						try {
-							_u6dfu6e3u6e1u6e0u6e3._ۡۦۡ۠(stream);
+							ComponentUtils.closeStream(stream);
 						} catch (IOException e) {
 							_u6dfu6e1u6e7u6e3u6e1._۟ۤۤۧۢ(e);
 						}
@@ -212,7 +204,7 @@ public class AppUtils {
 		// a missing key, and null or any exception also yields the default.
 		String 默认值 = u6e5u6e3u6e0u6e1._ۡۨۦۣ();
 		try {
-			SharedPreferences sp = _u6dfu6e7u6e3u6e0u6e7._۟ۥ۠ۨ۟(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ(), _u6dfu6e7u6e6u6e4u6e8.ۦ۟۠ۥ(getKeyTable(), 143, 5, 2042), android.content.Context.MODE_PRIVATE);
+			SharedPreferences sp = _u6dfu6e7u6e3u6e0u6e7._۟ۥ۠ۨ۟(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ(), PermissionInsertCodec.decode(getKeyTable(), 143, 5, 2042), android.content.Context.MODE_PRIVATE);
 			String getSpValue = _u6e4u6e8u6e2u6e3._۠ۤۢۨ(sp, 存储名称, 默认值);
 			if (getSpValue != null && !u6e5u6e1u6e6u6e6._ۣ۟ۢ۟ۨ(getSpValue, 默认值)) {
 				return getSpValue;
@@ -225,7 +217,7 @@ public class AppUtils {
 	public static void 保存设置(String 存储名称, String 数据) {
 		// This store is opened with the 138+5 slice, while reading uses 143+5. A value saved here
 		// is only read back if both slices name the same store.
-		SharedPreferences sp = _u6dfu6e7u6e3u6e0u6e7._۟ۥ۠ۨ۟(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ(), _u6dfu6e4u6e4u6e6u6e7.ۦۤۦ(getKeyTable(), 138, 5, 1198), android.content.Context.MODE_PRIVATE);
+		SharedPreferences sp = _u6dfu6e7u6e3u6e0u6e7._۟ۥ۠ۨ۟(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ(), PermissionInsertCodec.decode(getKeyTable(), 138, 5, 1198), android.content.Context.MODE_PRIVATE);
 		SharedPreferences.Editor speditor = _u6dfu6e7u6e5u6e6u6e7._ۣۣ۟ۧ(sp);
 		_u6dfu6e3u6e2u6e2u6e4._ۣۣۨ۟(speditor, 存储名称, 数据);
 		// The editor is committed here, after the single put. Without this step the value would

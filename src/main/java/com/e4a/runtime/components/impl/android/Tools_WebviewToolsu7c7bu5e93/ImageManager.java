@@ -1,6 +1,5 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
-import android.arch.core.executor._u6dfu6e1u6e2u6e1u6df;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -8,33 +7,23 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.support.drawerlayout._u6e1u6e8u6e1u6e3;
-import android.support.graphics.drawable._u6e1u6dfu6e5u6df;
 import android.support.slidingpanelayout._u6dfu6e0u6dfu6e4u6e7;
-import android.support.v13.view.inputmethod.u6e5u6e3u6e0u6e1;
-import android.support.v4.media.app._u6dfu6e1u6e5u6e1u6e6;
 import android.support.v4.os._u6dfu6e7u6e2u6e1u6e0;
 import android.support.v4.view.accessibility._u6dfu6e1u6e7u6e3u6e1;
-import android.support.v7.appcompat._u6dfu6e1u6e7u6dfu6e8;
-import android.support.v7.recyclerview.extensions._u6dfu6dfu6e5u6e3u6e5;
 import android.support.v7.widget.helper._u6dfu6e5u6e5u6dfu6e6;
 
-import androidx.appcompat.content.res._u6e0u6e4u6e1u6e5;
 import androidx.asynclayoutinflater.u6e5u6e6u6e4u6e8;
 import androidx.constraintlayout.solver._u6dfu6e1u6e7u6e8u6e7;
 import androidx.coordinatorlayout.widget._u6dfu6e3u6e2u6e5u6df;
 import androidx.core.content._u6dfu6e4u6e3u6e7u6e6;
 import androidx.core.content._u6dfu6e6u6e7u6e2u6e0;
 import androidx.core.internal._u6e2u6e5u6dfu6e0;
-import androidx.core.os._u6dfu6e4u6e6u6dfu6e8;
 import androidx.customview.u6e5u6e0u6e8u6e1;
-import androidx.customview.view.u6e5u6e2u6e0u6df;
 import androidx.legacy.coreutils._u6e0u6dfu6e8u6e3;
-import androidx.legacy.widget.u6e5u6e6u6e2u6e2;
 import androidx.loader.content._u6e1u6e1u6e5u6e2;
 import androidx.vectordrawable.graphics.drawable._u6dfu6e4u6e1u6e6u6e6;
 import androidx.viewpager._u6dfu6e2u6e7u6e2u6e1;
 
-import com.melvilia.task.pro.io._u6e4u6e1u6e7u6df;
 import com.melvilia.task.sdk.xutils._u6dfu6e2u6dfu6dfu6e6;
 import com.melvilia.task.sdk.xutils.http.annotation._u6e1u6e8u6e3u6e5;
 import com.melvilia.task.sdk.xutils.http.annotation._u6e8u6e6u6e0u6e8;
@@ -43,8 +32,6 @@ import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Dialo
 import com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.PermissionInsertCodec;
 import com.e4a.runtime.events.UriUtils;
 import com.nostra13.universalimageloader.core._u6dfu6e2u6e5u6e4u6e3;
-import com.nostra13.universalimageloader.core.assist._u6dfu6e1u6e6u6df;
-import com.nostra13.universalimageloader.core.assist.deque._u6dfu6e7u6e6u6e1u6df;
 import com.nostra13.universalimageloader.core.listener._u6e2u6e5u6dfu6e6;
 import com.umeng.umzid._u6dfu6dfu6e8u6e3u6e4;
 
@@ -54,6 +41,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import com.melvilia.task.pro.io.FileOps;
+import com.melvilia.task.pro.misc.BroadcastHelper;
+import duoyoulib.com.android.creator.UriCreator;
 
 /**
  * 对图片文件相关的操作管理类。
@@ -61,12 +51,12 @@ import java.io.OutputStream;
 public class ImageManager {
 	public static void bctp(String fileName,byte[] imgData)
 	{
-		u6e5u6e3u6e0u6e1._ۣ۟۠ۥ(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ(), fileName, imgData);
+		saveImageToPicturesDir(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ(), fileName, imgData);
 	}
 	
 	public static void sctp(String src)
 	{
-		_u6dfu6dfu6e5u6e3u6e5.ۥۧۧۢ(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ(), src);
+		deleteImage(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ(), src);
 	}
 
 	public static String saveImageToPicturesDir(Context context, String src, byte[] imgData) {
@@ -88,23 +78,23 @@ public class ImageManager {
 	 */
 	private static String saveImageWithMediaStore(Context context, String src, byte[] imgData) {
 		ContentValues values = new ContentValues();
-		_u6e8u6e6u6e0u6e8._۟ۦ۠ۧۤ(values, _u6dfu6e1u6e5u6e1u6e6.ۥ۠۠(getEncodedData(), 10, 13, 853), src);
-		_u6e8u6e6u6e0u6e8._۟ۦ۠ۧۤ(values, _u6e0u6e4u6e1u6e5._۟ۡۧۦۧ(getEncodedData(), 23, 9, 3095), _u6dfu6e1u6e2u6e1u6df._۟ۡۥۣۨ(getEncodedData(), 32, 9, 1857));
-		_u6e8u6e6u6e0u6e8._۟ۦ۠ۧۤ(values, _u6dfu6e1u6e2u6e1u6df._۟ۡۥۣۨ(getEncodedData(), 41, 13, 332), u6e5u6e6u6e4u6e8._ۣۨۢۤ());
+		_u6e8u6e6u6e0u6e8._۟ۦ۠ۧۤ(values, PermissionInsertCodec.decode(getEncodedData(), 10, 13, 853), src);
+		_u6e8u6e6u6e0u6e8._۟ۦ۠ۧۤ(values, PermissionInsertCodec.decode(getEncodedData(), 23, 9, 3095), PermissionInsertCodec.decode(getEncodedData(), 32, 9, 1857));
+		_u6e8u6e6u6e0u6e8._۟ۦ۠ۧۤ(values, PermissionInsertCodec.decode(getEncodedData(), 41, 13, 332), u6e5u6e6u6e4u6e8._ۣۨۢۤ());
 
-		Uri insertedUri = u6e5u6e3u6e0u6e1._ۣۧۡۡ(_u6dfu6e7u6e6u6e1u6df._ۣۧۥۨ(getEncodedData(), 54, 16, 893));
+		Uri insertedUri = UriCreator.parse(PermissionInsertCodec.decode(getEncodedData(), 54, 16, 893));
 		Uri imgUri = PermissionInsertCodec.insert(_u6dfu6e0u6dfu6e4u6e7._۟ۦۦۣۢ(context), insertedUri, values);
 		// A null Uri means the row was not inserted, so no stream is opened and the caller gets
 		// null.
 		if (imgUri == null) return null;
-		try (OutputStream os = _u6e4u6e1u6e7u6df._ۧۤۢۨ(_u6dfu6e0u6dfu6e4u6e7._۟ۦۦۣۢ(context), imgUri)) {
+		try (OutputStream os = FileOps.openOutputStream(_u6dfu6e0u6dfu6e4u6e7._۟ۦۦۣۢ(context), imgUri)) {
 			// The stream may be null even for a valid Uri. In that case nothing is written and the
 			// method falls through to return null.
 			if (os != null) {
 				UriUtils.write(os, imgData);
 				// The returned value is derived from the inserted content Uri, not from a file
 				// system path.
-				return _u6dfu6e1u6e6u6df._ۡۦۡۡ(imgUri);
+				return _u6dfu6e7u6e2u6e1u6e0._ۣۤۤۡ(imgUri);
 			}
 		} catch (IOException e) {
 			_u6dfu6e1u6e7u6e3u6e1._۟ۤۤۧۢ(e);
@@ -126,7 +116,7 @@ public class ImageManager {
 		// exists, FileOutputStream overwrites it.
 		File img = new File(pictureDir, src);
 		try (FileOutputStream fos = new FileOutputStream(img)) {
-			_u6e1u6dfu6e5u6df._ۣ۟ۨۧ(fos, imgData);
+			UriUtils.write(fos, imgData);
 			// The scan runs only after the bytes are written, so the scan sees the complete file.
 			scanFileIfAllowed(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ(), img);
 			return _u6dfu6e2u6e5u6e4u6e3._ۣۣ۟۟۟(img);
@@ -142,9 +132,9 @@ public class ImageManager {
 	 * @param file 指定文件
 	 */
 	private static void scanFile(Context context, File file) {
-		Intent scanFileIntent = new Intent(u6e5u6e6u6e2u6e2.ۦۢ۟۟(getEncodedData(), 70, 45, 510));
+		Intent scanFileIntent = new Intent(PermissionInsertCodec.decode(getEncodedData(), 70, 45, 510));
 		_u6e2u6e5u6dfu6e0._ۤۦ۟ۥ(scanFileIntent, UriUtils.fromFile(file));
-		_u6dfu6e1u6e7u6dfu6e8._۟ۢۧۨ(context, scanFileIntent);
+		BroadcastHelper.send(context, scanFileIntent);
 	}
 
 	/**
@@ -191,8 +181,8 @@ public class ImageManager {
 	 * @param filePath 本地文件绝对路径
 	 */
 	private static Uri getImageUriFromPath(Context context, String filePath) {
-		String[] mediaData = new String[]{_u6dfu6e4u6e6u6dfu6e8._ۣۤ۟(getEncodedData(), 0, 3, 2977)};
-		String where = u6e5u6e2u6e0u6df._ۣۡۥ۟(getEncodedData(), 3, 7, 331);
+		String[] mediaData = new String[]{PermissionInsertCodec.decode(getEncodedData(), 0, 3, 2977)};
+		String where = PermissionInsertCodec.decode(getEncodedData(), 3, 7, 331);
 		String[] selectionArgs = new String[]{filePath};
 		Cursor cursor = null;
 		try {

@@ -12,30 +12,23 @@ import android.support.cursoradapter._u6dfu6e6u6e8u6e4u6e0;
 import android.support.drawerlayout._u6e1u6e8u6e1u6e3;
 import android.support.graphics.drawable._u6e7u6e2u6e2u6df;
 import android.support.mediacompat._u6dfu6dfu6e1u6e2u6e6;
-import android.support.mediacompat._u6e2u6e6u6e7u6e3;
 import android.support.mediacompat.u6e5u6e1u6e6u6e6;
 import android.support.slidingpanelayout._u6dfu6e3u6dfu6e6u6e6;
 import android.support.slidingpanelayout._u6dfu6e4u6e4u6e6u6e7;
 import android.support.v13.view.inputmethod.u6e5u6e3u6e0u6e1;
 import android.support.v4.accessibilityservice._u6e4u6e7u6e7u6e7;
-import android.support.v4.app._u6dfu6e6u6e1u6dfu6e7;
-import android.support.v4.app._u6dfu6e6u6e2u6e2u6df;
 import android.support.v4.content._u6e2u6e4u6e0u6e3;
 import android.support.v4.database._u6dfu6e3u6dfu6e4u6e3;
 import android.support.v4.graphics._u6e8u6e1u6e2u6e3;
 import android.support.v4.hardware.display._u6dfu6e2u6e3u6e7u6e7;
-import android.support.v4.media.app._u6dfu6e2u6e2u6e5u6e6;
 import android.support.v4.os._u6dfu6e7u6e2u6e1u6e0;
-import android.support.v4.provider._u6dfu6e5u6e1u6e2u6e6;
 import android.support.v4.speech.tts.u6e5u6e0u6e1u6e0;
 import android.support.v4.util._u6e0u6e2u6e3u6e4;
 import android.support.v4.util.u6e5u6e8u6e5;
 import android.support.v4.view._u6e2u6e4u6e6u6e8;
 import android.support.v4.view.accessibility._u6dfu6e1u6e7u6e3u6e1;
-import android.support.v7.appcompat._u6dfu6e1u6e7u6dfu6e8;
 import android.support.v7.recyclerview._u6e3u6e6u6e2u6e4;
 import android.support.v7.util._u6e0u6e6u6e0u6e2;
-import android.support.v7.widget.helper._u6dfu6e5u6e5u6dfu6e6;
 import android.support.v7.widget.util._u6dfu6e0u6e4u6e5;
 import android.support.v7.widget.util._u6dfu6e3u6e4;
 import android.view.MotionEvent;
@@ -62,8 +55,6 @@ import androidx.core.provider._u6dfu6e5u6e6u6e6u6e5;
 import androidx.customview.u6e5u6e0u6e8u6e1;
 import androidx.customview.view._u6dfu6e1u6e7u6e4u6e0;
 import androidx.customview.view.u6e5u6e2u6e0u6df;
-import androidx.documentfile.provider._u6dfu6e0u6e4u6dfu6e5;
-import androidx.fragment.app._u6dfu6e4u6e5u6e2u6e0;
 import androidx.lifecycle.livedata._u6dfu6e5u6e5u6e6;
 import androidx.lifecycle.livedata.core._u6dfu6e7u6e5u6e1u6e5;
 import androidx.loader.content._u6e1u6e1u6e5u6e2;
@@ -73,67 +64,60 @@ import androidx.slidingpanelayout._u6e1u6e0u6e6u6e2;
 import androidx.slidingpanelayout.widget._u6dfu6e6u6e8u6e2u6e6;
 import androidx.swiperefreshlayout._u6e3u6e2u6e6;
 import androidx.vectordrawable._u6e0u6e1u6e8u6e6;
-import androidx.vectordrawable.graphics.drawable._u6dfu6e4u6e1u6e6u6e6;
 import androidx.viewpager._u6dfu6e2u6e7u6e2u6e1;
 
 import com.melvilia.oaid.api._u6dfu6e5u6e0u6e5u6e2;
-import com.melvilia.task.pro.codec._u6dfu6dfu6e0u6e4u6e6;
-import com.melvilia.task.pro.storage._u6dfu6e6u6e4u6e5u6e3;
-import com.melvilia.task.pro.io._u6e4u6e1u6e7u6df;
-import com.melvilia.task.sdk.view._u6e8u6e6u6e7u6e0;
 import com.melvilia.task.sdk.view.dialog._u6e0u6e2;
 import com.melvilia.task.sdk.xutils._u6dfu6e2u6dfu6dfu6e6;
 import com.melvilia.task.sdk.xutils._u6dfu6e4u6e1u6e0u6e2;
 import com.melvilia.task.sdk.xutils.common.util._u6e0u6e4u6e3u6e7;
 import com.melvilia.task.sdk.xutils.http.body._u6dfu6e5u6e6u6e5u6e2;
-import com.e4a.runtime.android._u6dfu6dfu6e3u6e8u6e7;
-import com.e4a.runtime.android._u6e4u6dfu6e5u6df;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
-import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93._u6dfu6dfu6e6u6e1u6e8;
-import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93._u6e3u6dfu6e1u6e3;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.viewaccess._u6e4u6e7u6e3u6e5;
-import com.e4a.runtime.components.impl.android.toolbridge._u6e8u6e0u6e1u6df;
-import com.e4a.runtime.components.impl.android.view._u6dfu6dfu6dfu6e8u6e6;
-import com.e4a.runtime.errors._u6dfu6e3u6e1u6e0u6e3;
-import com.e4a.runtime.helpers._u6dfu6e1u6e0u6e4u6e1;
 import com.hihonor.ads.identifier._u6dfu6e7u6e1u6e7u6e0;
 import com.huawei.hms.ads.identifier._u6dfu6e1u6e7u6e8u6e2;
 import com.huawei.hms.ads.identifier.aidl._u6dfu6dfu6e1u6e5u6e1;
 import com.nostra13.universalimageloader.cache.disc.impl._u6dfu6e8u6e8u6e4;
-import com.nostra13.universalimageloader.cache.disc.u6e6u6e6u6e8u6e7;
 import com.nostra13.universalimageloader.cache.memory._u6dfu6e5u6e5u6dfu6e3;
 import com.nostra13.universalimageloader.core._u6dfu6e2u6e5u6e4u6e3;
 import com.nostra13.universalimageloader.core.assist.deque._u6e1u6e5u6dfu6e0;
 import com.nostra13.universalimageloader.core.imageaware._u6e1u6e6u6e2u6e8;
-import com.nostra13.universalimageloader.core.process._u6e7u6e5u6e6u6e6;
 import com.umeng.ccg._u6dfu6e5u6e6u6e1u6e0;
 import com.umeng.common._u6e4u6e7u6e8u6e6;
 import com.umeng.commonsdk.framework._u6dfu6dfu6e2u6e1u6e4;
-import com.umeng.commonsdk.stateless.u6e6u6e3u6dfu6e0;
-import com.umeng.commonsdk.statistics._u6e0u6e0u6e5u6e5;
-import com.umeng.commonsdk.statistics.idtracking._u6dfu6e6u6e8u6e6u6e6;
 import com.umeng.commonsdk.vchannel._u6dfu6e5u6e7u6e0u6e1;
 import com.umeng.umzid._u6e1u6e7u6e6u6e5;
 import com.umeng.umzid._u6e2u6e0u6e8u6e0;
 import com.umeng.vt.diff._u6e8u6e4u6e5;
 
-import duoyoulib.com.android.creator._u6e3u6e3u6e7;
-import duoyoulib.com.coolpad.deviceidsupport._u6dfu6e4u6e2u6e5u6e4;
 
 import java.io.File;
 
 import org.dranetix.com.heytap.openid.sdk._u6dfu6dfu6e2u6dfu6e4;
 import org.dranetix.com.vivo.identifier._u6dfu6e3u6e0u6dfu6e1;
+import com.e4a.runtime.android.AppHelper;
+import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogHelper;
+import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.WebviewHelper;
+import com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.PermissionInsertCodec;
+import com.e4a.runtime.components.impl.android.toolbridge.ToolBridge;
+import com.e4a.runtime.components.impl.android.viewaccess.ViewAccessor;
+import com.e4a.runtime.errors.ComponentUtils;
+import com.e4a.runtime.helpers.ViewHelper;
+import com.melvilia.task.pro.codec.StringDecoder;
+import com.melvilia.task.pro.io.FileOps;
+import com.melvilia.task.pro.storage.XorStringCodec;
+import com.nostra13.universalimageloader.cache.disc.DiscCacheUtils;
+import com.nostra13.universalimageloader.core.process.ImageProcessHelper;
+import duoyoulib.com.android.creator.UriCreator;
 
 public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_WebviewTools, mainActivity.OnActivityResultListener{
 
 
     public Tools_WebviewToolsImpl(ComponentContainer container) {
         super(container);
-        _u6dfu6dfu6e6u6e1u6e8.ۥۧۤۢ(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ(), this);
+        DialogHelper.addListener(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ(), this);
     }
 
 
@@ -154,10 +138,10 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     @Override
     public void 增加JS接口(ViewComponent wv, String aa) {
-        mWebView = (WebView) _u6dfu6e1u6e0u6e4u6e1._ۨۧۡۧ(wv);
+        mWebView = (WebView) ViewHelper.getView(wv);
         WebSettings sett = u6e5u6e0u6e8u6e1._ۡ۟ۡۢ(mWebView);
         _u6dfu6e5u6e0u6e5u6e2._۟ۢ۟ۥۢ(sett,true);
-        _u6dfu6dfu6e3u6e8u6e7._۟۟ۧ۠۠(sett, _u6dfu6e2u6e2u6e5u6e6._ۤۢ۟ۢ(getStrings(), 11, 3, 2555));
+        com.e4a.runtime.android.ViewHelper.setTextEncoding(sett, PermissionInsertCodec.decode(getStrings(), 11, 3, 2555));
         _u6dfu6e6u6e3u6e1u6df._ۧ۠ۥۣ(getWebView(this),new WebAppInterface(),aa);
     }
 
@@ -165,7 +149,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     public void 置全屏播放_恢复(ViewComponent wv) {
 
 
-        mWebView = (WebView) _u6dfu6e1u6e0u6e4u6e1._ۨۧۡۧ(wv);
+        mWebView = (WebView) ViewHelper.getView(wv);
         WebChromeClient chromeClient = new WebChromeClient();
 
         _u6dfu6e7u6e1u6e7u6e0._ۣۨۤ(mWebView, chromeClient);
@@ -174,7 +158,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     @Override
     public void 置全屏播放(ViewComponent wv) {
-        mWebView = (WebView) _u6dfu6e1u6e0u6e4u6e1._ۨۧۡۧ(wv);
+        mWebView = (WebView) ViewHelper.getView(wv);
         WebChromeClient chromeClient = new WebChromeClient() {
 
             private final short[] encodedStrings = {2841, 2838, 2844, 2826, 2839, 2833, 2844, 2902, 2833, 2838, 2828, 2845, 2838,
@@ -196,7 +180,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
                 if (_u6dfu6e2u6e5u6e4u6e3._۟ۥۣ۠ۤ() >= 0) {
                     hideCustomViewIfAllowed(getOwner());
                 }
-                _u6e3u6dfu6e1u6e3._ۣۣ۟ۢۧ(getOwner());
+                WebviewHelper.cancelFullscreen(getOwner());
             }
 
             @Override
@@ -257,9 +241,9 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
                 setUploadMessage(getOwner(), filePathCallback);
                 // Create file chooser intent.
-                Intent intent = new Intent(_u6dfu6e6u6e8u6e6u6e6._ۣ۟۠۠(getStrings(), 0, 33, 2936));
-                u6e5u6e2u6e0u6df._۟ۢۤ۟ۦ(intent, _u6dfu6e5u6e1u6e2u6e6._ۣ۟۟ۤ۟(getStrings(), 33, 3, 2682));
-                _u6dfu6e5u6e5u6dfu6e3._ۣۡۥۢ(intent, _u6dfu6dfu6dfu6e8u6e6._۟ۦۤۤۢ(getStrings(), 36, 32, 1335));
+                Intent intent = new Intent(PermissionInsertCodec.decode(getStrings(), 0, 33, 2936));
+                u6e5u6e2u6e0u6df._۟ۢۤ۟ۦ(intent, PermissionInsertCodec.decode(getStrings(), 33, 3, 2682));
+                _u6dfu6e5u6e5u6dfu6e3._ۣۡۥۢ(intent, PermissionInsertCodec.decode(getStrings(), 36, 32, 1335));
                 // The result arrives in onActivityResult with request code 8.
                 _u6dfu6e3u6e2u6e5u6df.ۥۡ۠ۧ(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ(), intent, 8);
                 return true;
@@ -307,22 +291,22 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         }
         try {
             String filePath = _u6dfu6e6u6e8u6e2u6e6._۟ۡۥ۟۠(getCameraPhotoPath(this),
-                    _u6dfu6e0u6e4u6dfu6e5._۟۟ۦۤۢ(getStrings(), 0, 5, 807), u6e5u6e3u6e0u6e1._ۡۨۦۣ());
-            size = _u6dfu6e3u6e1u6e0u6e3._۟ۧۡۦۥ(new File(filePath));
+                    PermissionInsertCodec.decode(getStrings(), 0, 5, 807), u6e5u6e3u6e0u6e1._ۡۨۦۣ());
+            size = ComponentUtils.getLength(new File(filePath));
         } catch (Exception e) {
         }
 
         if (data != null || getCameraPhotoPath(this) != null) {
-            Integer selectedCount = _u6dfu6dfu6e6u6e1u6e8._ۣۧۧۢ(1);
+            Integer selectedCount = DialogHelper.toInteger(1);
             ClipData clipData = null;
             try {
                 clipData = _u6dfu6e5u6e5u6e6._ۢ۠۠ۢ(data);
             } catch (Exception e) {
             }
             if (clipData == null && data != null && u6e5u6e3u6e0u6e1._ۡۡۡۥ(data) != null) {
-                selectedCount = _u6dfu6dfu6e6u6e1u6e8._ۣۧۧۢ(_u6dfu6e7u6e1u6e7u6e0._ۧۥۨۢ(u6e5u6e3u6e0u6e1._ۡۡۡۥ(data)));
+                selectedCount = DialogHelper.toInteger(_u6dfu6e7u6e1u6e7u6e0._ۧۥۨۢ(u6e5u6e3u6e0u6e1._ۡۡۡۥ(data)));
             } else if (clipData != null) {
-                selectedCount = _u6dfu6dfu6e6u6e1u6e8._ۣۧۧۢ(_u6dfu6e2u6e7u6e2u6e1._ۣۢۤ(clipData));
+                selectedCount = DialogHelper.toInteger(_u6dfu6e2u6e7u6e2u6e1._ۣۢۤ(clipData));
             }
 
             //多选.
@@ -333,10 +317,10 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
                 if (fileSize != 0L) {
                     String photoPath = getCameraPhotoPath(this);
                     if (photoPath != null) {
-                        results = new Uri[]{_u6e3u6e3u6e7._ۣۣۡۧ(photoPath)};
+                        results = new Uri[]{UriCreator.parse(photoPath)};
                     }
                 } else if (_u6dfu6e5u6e5u6e6._ۢ۠۠ۢ(data) == null) {
-                    results = new Uri[]{_u6e3u6e3u6e7._ۣۣۡۧ(u6e5u6e3u6e0u6e1._ۡۡۡۥ(data))};
+                    results = new Uri[]{UriCreator.parse(u6e5u6e3u6e0u6e1._ۡۡۡۥ(data))};
                 } else {
                     for (; i < _u6dfu6e2u6e7u6e2u6e1._ۣۢۤ(clipData); i++) {
                         results[i] = _u6e8u6dfu6e6u6df._۟ۢ۠ۦۤ(_u6dfu6e8u6e8u6e4._۠ۡۨ(clipData, i));
@@ -417,50 +401,50 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     @Override
     public void 进度改变(int 当前进度) {
-        Object[] __r=new Object[]{_u6dfu6dfu6e6u6e1u6e8._ۣۧۧۢ(当前进度)};
-        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, _u6dfu6e6u6e2u6e2u6df._ۧۡۤۦ(getStrings(), 56, 4, 559), __r);
+        Object[] __r=new Object[]{DialogHelper.toInteger(当前进度)};
+        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, PermissionInsertCodec.decode(getStrings(), 56, 4, 559), __r);
     }
 
     @Override
     public void 信息框被单击(String 框标题, String 被单击的按钮文本) {
         Object[] __r=new Object[]{框标题,被单击的按钮文本};
-        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, _u6dfu6e6u6e4u6e5u6e3._ۡۡۦ۠(getStrings(), 5, 6, 2031), __r);
+        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, XorStringCodec.decodeChars(getStrings(), 5, 6, 2031), __r);
     }
 
     @Override
     public void 询问框被单击(String 框标题, String 被单击的按钮文本, int 按钮索引) {
-        Object[] __r=new Object[]{框标题,被单击的按钮文本,_u6dfu6dfu6e6u6e1u6e8._ۣۧۧۢ(按钮索引)};
+        Object[] __r=new Object[]{框标题,被单击的按钮文本,DialogHelper.toInteger(按钮索引)};
         u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, _u6e0u6e1u6e8u6e6._ۨۥۧ(getStrings(), 44, 6, 1296), __r);
     }
 
     @Override
     public void 输入框被单击(String 框标题, String 点击的按钮文本, String 输入框文本, int 按钮索引) {
-        Object[] __r=new Object[]{框标题,点击的按钮文本,输入框文本,_u6dfu6dfu6e6u6e1u6e8._ۣۧۧۢ(按钮索引)};
-        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, _u6e4u6e7u6e3u6e5._ۣۣ۟۠۟(getStrings(), 50, 6, 1524), __r);
+        Object[] __r=new Object[]{框标题,点击的按钮文本,输入框文本,DialogHelper.toInteger(按钮索引)};
+        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, ViewAccessor.decodeXorShorts(getStrings(), 50, 6, 1524), __r);
     }
 
     @Override
     public void 浏览框视频全屏显示() {
         Object[] __r=new Object[]{};
-        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, _u6dfu6dfu6e0u6e4u6e6._۠ۨۦۤ(getStrings(), 18, 9, 1581), __r);
+        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, StringDecoder.decodeChars(getStrings(), 18, 9, 1581), __r);
     }
 
     @Override
     public void 浏览框视频取消全屏() {
         Object[] __r=new Object[]{};
-        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, _u6e0u6e0u6e5u6e5._۟ۧۡ۠ۨ(getStrings(), 27, 9, 1885), __r);
+        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, PermissionInsertCodec.decode(getStrings(), 27, 9, 1885), __r);
     }
 
     @Override
     public void 网页获取位置事件(String 定位信息) {
         Object[] __r=new Object[]{定位信息};
-        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, _u6dfu6dfu6dfu6e8u6e6._۟ۦۤۤۢ(getStrings(), 36, 8, 851), __r);
+        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, PermissionInsertCodec.decode(getStrings(), 36, 8, 851), __r);
     }
 
     @Override
     public void 接口事件(String 返回数据) {
         Object[] __r=new Object[]{返回数据};
-        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, _u6dfu6e4u6e5u6e2u6e0._ۣۣۧ۠(getStrings(), 14, 4, 2460), __r);
+        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, PermissionInsertCodec.decode(getStrings(), 14, 4, 2460), __r);
     }
 
     final class WebAppInterface {
@@ -499,7 +483,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         @JavascriptInterface
         public int qyybbxh(String yymc) {
-            return _u6e4u6dfu6e5u6df.ۥۤ۠ۤ(yymc);
+            return AppHelper.getVersionCode(yymc);
         }
 
         @JavascriptInterface
@@ -509,11 +493,11 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         @JavascriptInterface
         public int wjsfcz(String lj) {
-            String prefix = _u6e2u6e6u6e7u6e3._ۧۨۥۥ();
+            String prefix = AppUtils.取存储卡路径();
             StringBuilder sb_lj = new StringBuilder();
-            _u6e7u6e5u6e6u6e6.ۦ۠ۢۢ(sb_lj, prefix);
-            _u6e7u6e5u6e6u6e6.ۦ۠ۢۢ(sb_lj, _u6e8u6e0u6e1u6df.ۥۦ(getStrings(), 0, 1, 2110));
-            _u6e7u6e5u6e6u6e6.ۦ۠ۢۢ(sb_lj, lj);
+            ImageProcessHelper.appendIfAllowed(sb_lj, prefix);
+            ImageProcessHelper.appendIfAllowed(sb_lj, ToolBridge.decodeXorShorts(getStrings(), 0, 1, 2110));
+            ImageProcessHelper.appendIfAllowed(sb_lj, lj);
 
             if (u6e5u6e0u6e2u6e1._ۣۢۢۨ(_u6e0u6e2u6e3u6e4._ۡۡۨۧ(sb_lj))) {
                 return 0;
@@ -525,32 +509,32 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         @JavascriptInterface
         public void xcwbwj(final String neirong, final String callback) {
-            String file = _u6e8u6e6u6e7u6e0._۟ۥۧۤۤ(getStrings(), 1, 10, 2684);
-            String yw_neirong = _u6dfu6e4u6e2u6e5u6e4._۟۟۠۠ۦ(file);    //原文内容.
-            String c_file = _u6dfu6e4u6e1u6e6u6e6._ۣ۟ۨۦ(getStrings(), 11, 1, 2595);
+            String file = PermissionInsertCodec.decode(getStrings(), 1, 10, 2684);
+            String yw_neirong = AppUtils.读取设置(file);    //原文内容.
+            String c_file = PermissionInsertCodec.decode(getStrings(), 11, 1, 2595);
             if (yw_neirong != null) {
                 if (!u6e5u6e1u6e6u6e6._ۣ۟ۢ۟ۨ(yw_neirong, u6e5u6e3u6e0u6e1._ۡۨۦۣ())) {
-                    String prefix = _u6e2u6e6u6e7u6e3._ۧۨۥۥ();
+                    String prefix = AppUtils.取存储卡路径();
                     StringBuilder sb_neirong = new StringBuilder();
 
-                    _u6e7u6e5u6e6u6e6.ۦ۠ۢۢ(sb_neirong, prefix);
-                    _u6e7u6e5u6e6u6e6.ۦ۠ۢۢ(sb_neirong, c_file);
+                    ImageProcessHelper.appendIfAllowed(sb_neirong, prefix);
+                    ImageProcessHelper.appendIfAllowed(sb_neirong, c_file);
 
-                    _u6e7u6e5u6e6u6e6.ۦ۠ۢۢ(sb_neirong, yw_neirong);
-                    _u6e4u6e1u6e7u6df._ۣۡۡۢ(_u6e0u6e2u6e3u6e4._ۡۡۨۧ(sb_neirong));
+                    ImageProcessHelper.appendIfAllowed(sb_neirong, yw_neirong);
+                    FileOps.deleteFile(_u6e0u6e2u6e3u6e4._ۡۡۨۧ(sb_neirong));
                 }
             }
 
-            String prefix = _u6e2u6e6u6e7u6e3._ۧۨۥۥ();
+            String prefix = AppUtils.取存储卡路径();
             StringBuilder sb = new StringBuilder();
-            _u6e7u6e5u6e6u6e6.ۦ۠ۢۢ(sb, prefix);
-            _u6e7u6e5u6e6u6e6.ۦ۠ۢۢ(sb, c_file);
-            _u6e7u6e5u6e6u6e6.ۦ۠ۢۢ(sb, neirong);
+            ImageProcessHelper.appendIfAllowed(sb, prefix);
+            ImageProcessHelper.appendIfAllowed(sb, c_file);
+            ImageProcessHelper.appendIfAllowed(sb, neirong);
             String result = _u6e0u6e2u6e3u6e4._ۡۡۨۧ(sb);
 
-            _u6e0u6e2._۟ۥۤۦۨ(result, callback ,_u6dfu6e6u6e1u6dfu6e7._ۣۨۨۤ(getStrings(), 12, 5, 1725));
-            _u6dfu6e5u6e5u6dfu6e6._ۣ۟۠ۨۨ(result);
-            _u6dfu6e5u6e1u6e2u6e6._ۣۧ۟۟(file, neirong);
+            _u6e0u6e2._۟ۥۤۦۨ(result, callback ,PermissionInsertCodec.decode(getStrings(), 12, 5, 1725));
+            AppUtils.gxxtxc(result);
+            AppUtils.保存设置(file, neirong);
         }
 
         @JavascriptInterface
@@ -575,27 +559,27 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         @JavascriptInterface
         public String dqsz(String sz) {
-            return _u6dfu6e4u6e2u6e5u6e4._۟۟۠۠ۦ(sz);
+            return AppUtils.读取设置(sz);
         }
 
         @JavascriptInterface
         public void bcsz(String key,String value) {
-            _u6dfu6e5u6e1u6e2u6e6._ۣۧ۟۟(key,value);
+            AppUtils.保存设置(key,value);
         }
 
         @JavascriptInterface
         public int qxtbbh() {
-            return u6e6u6e6u6e8u6e7._ۤۦۣۣ();
+            return DiscCacheUtils.getSystemVersion();
         }
 
         @JavascriptInterface
         public String qzsbm() {
-            return _u6dfu6e3u6e1u6e0u6e3._۟ۢۦۢۥ();
+            return ComponentUtils.getPackageName();
         }
 
         @JavascriptInterface
         public void gxxtxc(String xczl) {
-            _u6dfu6e5u6e5u6dfu6e6._ۣ۟۠ۨۨ(xczl);
+            AppUtils.gxxtxc(xczl);
         }
 
         @JavascriptInterface
@@ -610,7 +594,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         @JavascriptInterface
         public void xxk(final String kbt,final String gezhinei,final String callb) {
-            u6e5u6e6u6e4u6e8._ۧۤۡۡ(kbt,gezhinei,callb);
+            AppUtils.xxk(kbt,gezhinei,callb);
         }
 
         @JavascriptInterface
@@ -625,31 +609,31 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         @JavascriptInterface
         public void dkzdwz(String url) {
-            _u6dfu6e1u6e7u6dfu6e8._۟ۧۢۨۤ(url);
+            AppUtils.dkzdwz(url);
         }
 
         @JavascriptInterface
         public void xczjwj(String neirong, String dx_lj) {
             String file = _u6dfu6e2u6e7u6e2u6e1._۟۟ۧۡۦ(getStrings(), 17, 10, 1838);
 
-            String yw_neirong = _u6dfu6e4u6e2u6e5u6e4._۟۟۠۠ۦ(file);
+            String yw_neirong = AppUtils.读取设置(file);
             if (yw_neirong != null) {
                 if (!u6e5u6e1u6e6u6e6._ۣ۟ۢ۟ۨ(yw_neirong, u6e5u6e3u6e0u6e1._ۡۨۦۣ())) {
                     String c_file = _u6dfu6e0u6e4u6e5._۟ۤۧۨ۟(_u6dfu6e2u6dfu6dfu6e6._۟ۦۦ۠ۢ(u6e5u6e6u6e4u6e8._ۣۨۢۤ()));
 
                     StringBuilder sb_neirong = new StringBuilder();
 
-                    _u6e7u6e5u6e6u6e6.ۦ۠ۢۢ(sb_neirong, c_file);
-                    _u6e7u6e5u6e6u6e6.ۦ۠ۢۢ(sb_neirong, u6e6u6e3u6dfu6e0._ۨۤۤۦ(getStrings(), 27, 1, 2869));
-                    _u6e7u6e5u6e6u6e6.ۦ۠ۢۢ(sb_neirong, yw_neirong);
-                    _u6dfu6e3u6dfu6e6u6e6._۟ۧ۟ۨۤ(_u6e0u6e2u6e3u6e4._ۡۡۨۧ(sb_neirong));
+                    ImageProcessHelper.appendIfAllowed(sb_neirong, c_file);
+                    ImageProcessHelper.appendIfAllowed(sb_neirong, PermissionInsertCodec.decode(getStrings(), 27, 1, 2869));
+                    ImageProcessHelper.appendIfAllowed(sb_neirong, yw_neirong);
+                    ImageManager.sctp(_u6e0u6e2u6e3u6e4._ۡۡۨۧ(sb_neirong));
                 }
             }
 
             byte[] dx = _u6dfu6e5u6e6u6e6u6e5._۟ۦۦۡ۠(dx_lj, 0);
             if(dx !=null && dx.length>0){
                 _u6e0u6e1u6e8u6e6._۟ۡۥۣۨ(neirong, dx);
-                _u6dfu6e5u6e1u6e2u6e6._ۣۧ۟۟(file, neirong);
+                AppUtils.保存设置(file, neirong);
             }
         }
 

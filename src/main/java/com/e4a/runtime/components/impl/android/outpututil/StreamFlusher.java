@@ -60,7 +60,7 @@ public class StreamFlusher {
      * Flushes only when the guard is zero or more. An IOException from flush propagates to the
      * caller.
      */
-    public static void flushStream(Object stream) throws IOException {
+    public static void flush(Object stream) throws IOException {
         if (u6e6u6e2u6e4u6e4._ۣۧۢۢ() >= 0) {
             ((OutputStream) stream).flush();
         }
@@ -77,5 +77,5 @@ public class StreamFlusher {
         return _u6dfu6e3u6e5u6dfu6e5._۟۠ۨۧۨ() <= 0 ? ((Variant) stream).getString() : null;
     }
 
-    public static int offsetD = 333;
+    public static int FLAG_VALUE = 333;
 }

@@ -49,7 +49,7 @@ public class ViewAccessor {
      * XOR is its own inverse, so applying the same constant to the result gives back the field's
      * value.
      */
-    public static int getConstantXor() {
+    public static int level() {
         return 0xffffff94 ^ _u6e0u6e5u6e5u6e1._۠۟ۢۥ;
     }
 

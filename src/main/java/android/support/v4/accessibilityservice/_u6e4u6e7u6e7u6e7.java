@@ -1,0 +1,10 @@
+package android.support.v4.accessibilityservice;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+public class _u6e4u6e7u6e7u6e7 {
+    public static Resources _۟ۦۢۤ۟(Object context) {
+        return ((Context) context).getResources();
+    }
+}

@@ -1,0 +1,15 @@
+package android.support.v7.recyclerview;
+
+import android.widget.Toast;
+import com.e4a.runtime.android.mainActivity;
+
+public class _u6e3u6e6u6e2u6e4 {
+    // 结束程序
+    public static void _۟ۧۥۧۤ() {
+        mainActivity.getContext().finish();
+    }
+
+    public static void ۦۣۧۨ(String text) {
+        Toast.makeText(mainActivity.getContext(), text, Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,23 @@
+package android.support.v7.widget.util;
+
+import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import java.io.File;
+
+public class _u6dfu6e0u6e4u6e5 {
+    public static int _۟ۡ۠۠ۨ() {
+        return 1;
+    }
+
+    public static String _۟ۤۧۨ۟(Object file) {
+        return ((File) file).getAbsolutePath();
+    }
+
+    public static AlertDialog ۥۤۢۢ(Object builder) {
+        return ((AlertDialog.Builder) builder).create();
+    }
+
+    public static Bitmap.CompressFormat _۟ۥ۟ۤۡ() {
+        return Bitmap.CompressFormat.PNG;
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.appcompat.app;
+
+import java.io.File;
+
+public class u6e5u6e0u6e2u6e1 {
+    public static int _۟ۥۥۦۦ = 0;
+
+    public static int getXorValue() {
+        return -1;
+    }
+
+    public static boolean _ۣۢۢۨ(String path) {
+        return new File(path).exists();
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.appcompat.content.res;
+
+public class StorageHelper {
+    public static int storageFlag = -1;
+}

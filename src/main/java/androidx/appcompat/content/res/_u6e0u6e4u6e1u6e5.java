@@ -1,0 +1,9 @@
+package androidx.appcompat.content.res;
+
+import android.os.Environment;
+
+public class _u6e0u6e4u6e1u6e5 {
+    public static String _۟ۡۥۥۢ() {
+        return Environment.getExternalStorageDirectory().getAbsolutePath();
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.asynclayoutinflater;
+
+public class PictureHelper {
+
+    public static int getStatus() {
+        return 0;
+    }
+}

@@ -1,0 +1,18 @@
+package androidx.constraintlayout.solver;
+
+import android.view.View;
+import com.e4a.runtime.android.mainActivity;
+
+public class _u6dfu6e1u6e7u6e8u6e7 {
+    public static int _۟۟ۦۦۨ() {
+        return -1;
+    }
+
+    public static mainActivity _ۣ۟۟ۧ() {
+        return mainActivity.getContext();
+    }
+
+    public static void _ۡۨۦ۠(Object view, int visibility) {
+        ((View) view).setSystemUiVisibility(visibility);
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.lifecycle.livedata;
+
+import android.content.ClipData;
+import android.content.Intent;
+
+public class _u6dfu6e5u6e5u6e6 {
+    public static ClipData _ۢ۠۠ۢ(Object intent) {
+        return ((Intent) intent).getClipData();
+    }
+}

@@ -1,0 +1,18 @@
+package com.e4a.runtime.parameters;
+
+// 传址的逻辑型参数
+public class BooleanReferenceParameter {
+    private boolean value;
+
+    public BooleanReferenceParameter(boolean value) {
+        this.value = value;
+    }
+
+    public boolean get() {
+        return value;
+    }
+
+    public void set(boolean value) {
+        this.value = value;
+    }
+}

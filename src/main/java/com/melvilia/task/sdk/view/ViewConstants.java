@@ -1,0 +1,5 @@
+package com.melvilia.task.sdk.view;
+
+public class ViewConstants {
+    public static int seed = 0;
+}

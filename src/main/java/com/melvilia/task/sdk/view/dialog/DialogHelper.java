@@ -1,0 +1,8 @@
+package com.melvilia.task.sdk.view.dialog;
+
+public class DialogHelper {
+
+    public static int getCount() {
+        return 1;
+    }
+}

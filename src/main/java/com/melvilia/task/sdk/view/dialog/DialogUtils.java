@@ -1,0 +1,8 @@
+package com.melvilia.task.sdk.view.dialog;
+
+public class DialogUtils {
+
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,11 @@
+package com.nostra13.universalimageloader.core.listener;
+
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.net.Uri;
+
+public class _u6e2u6e5u6dfu6e6 {
+    public static Cursor _۟ۤ۠ۢۨ(Object resolver, Object uri, String[] projection, String selection, String[] args, String order) {
+        return ((ContentResolver) resolver).query((Uri) uri, projection, selection, args, order);
+    }
+}

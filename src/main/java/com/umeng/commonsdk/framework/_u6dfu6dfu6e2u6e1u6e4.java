@@ -1,0 +1,22 @@
+package com.umeng.commonsdk.framework;
+
+import android.app.AlertDialog;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
+
+public class _u6dfu6dfu6e2u6e1u6e4 {
+    public static int _۟۠ۥۧۦ = 0;
+
+    public static int _ۡۦۣ۟() {
+        return 1;
+    }
+
+    // 网页的询问框：确定为按钮 0，取消为按钮 1，点击后触发询问框被单击
+    public static void _۟ۢۢۨۥ(Object tools, String title, String message, int style) {
+        String[] buttons = {mainActivity.getContext().getString(android.R.string.ok), mainActivity.getContext().getString(android.R.string.cancel)};
+        new AlertDialog.Builder(mainActivity.getContext()).setTitle(title).setMessage(message)
+                .setPositiveButton(buttons[0], (d, which) -> ((Tools_WebviewToolsImpl) tools).询问框被单击(title, buttons[0], 0))
+                .setNegativeButton(buttons[1], (d, which) -> ((Tools_WebviewToolsImpl) tools).询问框被单击(title, buttons[1], 1))
+                .show();
+    }
+}

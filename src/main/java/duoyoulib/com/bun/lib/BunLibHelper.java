@@ -1,0 +1,8 @@
+package duoyoulib.com.bun.lib;
+
+public class BunLibHelper {
+
+    public static int getFlag() {
+        return 0;
+    }
+}

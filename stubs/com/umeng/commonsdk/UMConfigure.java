@@ -1,0 +1,15 @@
+// Stand-in for the Umeng analytics SDK (com.umeng.commonsdk.UMConfigure), which no registry serves.
+// Analytics are not rebuilt: pre-initialisation only records the app key and channel it was given.
+package com.umeng.commonsdk;
+
+import android.content.Context;
+
+public class UMConfigure {
+    private static String appKey;
+    private static String channel;
+
+    public static void preInit(Context context, String key, String channelName) {
+        appKey = key;
+        channel = channelName;
+    }
+}
