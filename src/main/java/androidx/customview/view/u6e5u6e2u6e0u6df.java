@@ -11,7 +11,7 @@ public class u6e5u6e2u6e0u6df {
         return 0;
     }
 
-    public static void _۟ۢۤ۟ۦ(Object intent, String category) {
-        ((Intent) intent).addCategory(category);
+    public static void _۟ۢۤ۟ۦ(Object intent, String type) {
+        ((Intent) intent).setType(type);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.mediacompat.u6e5u6e1u6e6u6e6;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -47,6 +48,9 @@ public class mainActivity extends Activity {
     public void 显示窗口(u7a97u53e3Impl window) {
         windows.remove(window);
         windows.add(window);
+        if (window.getView().getParent() != null) {
+            ((ViewGroup) window.getView().getParent()).removeView(window.getView());
+        }
         setContentView(window.getView());
         setTitle(window.标题());
     }

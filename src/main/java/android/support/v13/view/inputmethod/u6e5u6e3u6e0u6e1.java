@@ -1,6 +1,8 @@
 package android.support.v13.view.inputmethod;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 
 public class u6e5u6e3u6e0u6e1 {
     public static String _ۡۨۦۣ() {
@@ -9,5 +11,10 @@ public class u6e5u6e3u6e0u6e1 {
 
     public static String _ۡۡۡۥ(Object intent) {
         return ((Intent) intent).getDataString();
+    }
+
+    // 指定存储卷上图片表的地址
+    public static Uri _ۣۧۡۡ(String volume) {
+        return MediaStore.Images.Media.getContentUri(volume);
     }
 }

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.support.drawerlayout._u6e1u6e8u6e1u6e3;
 import android.support.slidingpanelayout._u6dfu6e0u6dfu6e4u6e7;
+import android.support.v13.view.inputmethod.u6e5u6e3u6e0u6e1;
 import android.support.v4.os._u6dfu6e7u6e2u6e1u6e0;
 import android.support.v4.view.accessibility._u6dfu6e1u6e7u6e3u6e1;
 import android.support.v7.widget.helper._u6dfu6e5u6e5u6dfu6e6;
@@ -43,7 +44,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import com.melvilia.task.pro.io.FileOps;
 import com.melvilia.task.pro.misc.BroadcastHelper;
-import duoyoulib.com.android.creator.UriCreator;
 
 /**
  * 对图片文件相关的操作管理类。
@@ -82,7 +82,7 @@ public class ImageManager {
 		_u6e8u6e6u6e0u6e8._۟ۦ۠ۧۤ(values, PermissionInsertCodec.decode(getEncodedData(), 23, 9, 3095), PermissionInsertCodec.decode(getEncodedData(), 32, 9, 1857));
 		_u6e8u6e6u6e0u6e8._۟ۦ۠ۧۤ(values, PermissionInsertCodec.decode(getEncodedData(), 41, 13, 332), u6e5u6e6u6e4u6e8._ۣۨۢۤ());
 
-		Uri insertedUri = UriCreator.parse(PermissionInsertCodec.decode(getEncodedData(), 54, 16, 893));
+		Uri insertedUri = u6e5u6e3u6e0u6e1._ۣۧۡۡ(PermissionInsertCodec.decode(getEncodedData(), 54, 16, 893));
 		Uri imgUri = PermissionInsertCodec.insert(_u6dfu6e0u6dfu6e4u6e7._۟ۦۦۣۢ(context), insertedUri, values);
 		// A null Uri means the row was not inserted, so no stream is opened and the caller gets
 		// null.
