@@ -9,7 +9,7 @@ import com.huawei.hms.ads.identifier.aidl._u6dfu6dfu6e1u6e5u6e1;
 import com.ad.app.u7a97u53e31;
 
 /**
- * Holds only static helpers; seed is a public mutable field that other classes read inside their
+ * Holds only static helpers; ۦۥۥۢ is a public mutable field that other classes read inside their
  * own getXorValue.
  */
 public class _u6e3u6e2u6e6 {

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import com.ad.app.u7a97u53e31;
 import com.e4a.runtime.android.mainActivity;
@@ -72,7 +73,7 @@ public class MainWindowTest {
         main.主窗口$按下某键(4, flag);
         assertFalse(flag.get());
         assertSame(main, activity.取当前窗口());
-        main.主窗口$按下某键(4, flag);
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
     }
 }
