@@ -52,10 +52,6 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
         layout = value.getInteger();
     }
 
-    public int 布局() {
-        return layout;
-    }
-
     @Override
     public void 标题(String value) {
         title = value;
