@@ -11,8 +11,4 @@ public class u6e5u6e0u6e8u6e1 {
     public static WebSettings _ۡ۟ۡۢ(Object webView) {
         return ((WebView) webView).getSettings();
     }
-
-    public static void _ۣۡۧۨ(Object error) {
-        ((Throwable) error).printStackTrace();
-    }
 }

@@ -1,13 +1,7 @@
 package com.nostra13.universalimageloader.core;
 
-import java.io.File;
-
 public class _u6dfu6e2u6e5u6e4u6e3 {
     public static int _۟ۥۣ۠ۤ() {
         return 1;
-    }
-
-    public static String _ۣۣ۟۟۟(Object file) {
-        return ((File) file).getAbsolutePath();
     }
 }

@@ -48,7 +48,6 @@ import com.melvilia.task.sdk.xutils.http.annotation._u6e1u6e8u6e3u6e5;
 import com.melvilia.task.sdk.xutils.http.annotation._u6e8u6e6u6e0u6e8;
 import com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.PermissionInsertCodec;
 import com.e4a.runtime.components.impl.android.outpututil.StreamFlusher;
-import com.nostra13.universalimageloader.core._u6dfu6e2u6e5u6e4u6e3;
 import com.nostra13.universalimageloader.core.listener._u6e2u6e5u6dfu6e6;
 import com.umeng.umzid._u6dfu6dfu6e8u6e3u6e4;
 import com.umeng.umzid._u6dfu6e7u6e3u6e0u6e7;
@@ -152,7 +151,7 @@ public class AppUtils {
 				StreamFlusher.flush(output);
 				// The path is set only after the compress and flush steps have returned. An
 				// IOException before this point leaves path null.
-				path = _u6dfu6e2u6e5u6e4u6e3._ۣۣ۟۟۟(f);
+				path = _u6dfu6e0u6e4u6e5._۟ۤۧۨ۟(f);
 			} catch (IOException e) {
 				_u6dfu6e1u6e7u6e3u6e1._۟ۤۤۧۢ(e);
 			} finally {

@@ -12,6 +12,7 @@ import android.support.v13.view.inputmethod.u6e5u6e3u6e0u6e1;
 import android.support.v4.os._u6dfu6e7u6e2u6e1u6e0;
 import android.support.v4.view.accessibility._u6dfu6e1u6e7u6e3u6e1;
 import android.support.v7.widget.helper._u6dfu6e5u6e5u6dfu6e6;
+import android.support.v7.widget.util._u6dfu6e0u6e4u6e5;
 
 import androidx.asynclayoutinflater.u6e5u6e6u6e4u6e8;
 import androidx.constraintlayout.solver._u6dfu6e1u6e7u6e8u6e7;
@@ -19,7 +20,6 @@ import androidx.coordinatorlayout.widget._u6dfu6e3u6e2u6e5u6df;
 import androidx.core.content._u6dfu6e4u6e3u6e7u6e6;
 import androidx.core.content._u6dfu6e6u6e7u6e2u6e0;
 import androidx.core.internal._u6e2u6e5u6dfu6e0;
-import androidx.customview.u6e5u6e0u6e8u6e1;
 import androidx.legacy.coreutils._u6e0u6dfu6e8u6e3;
 import androidx.loader.content._u6e1u6e1u6e5u6e2;
 import androidx.vectordrawable.graphics.drawable._u6dfu6e4u6e1u6e6u6e6;
@@ -32,7 +32,6 @@ import com.e4a.runtime.android.ViewHelper;
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogHelper;
 import com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.PermissionInsertCodec;
 import com.e4a.runtime.events.UriUtils;
-import com.nostra13.universalimageloader.core._u6dfu6e2u6e5u6e4u6e3;
 import com.nostra13.universalimageloader.core.listener._u6e2u6e5u6dfu6e6;
 import com.umeng.umzid._u6dfu6dfu6e8u6e3u6e4;
 
@@ -119,7 +118,7 @@ public class ImageManager {
 			UriUtils.write(fos, imgData);
 			// The scan runs only after the bytes are written, so the scan sees the complete file.
 			scanFileIfAllowed(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ(), img);
-			return _u6dfu6e2u6e5u6e4u6e3._ۣۣ۟۟۟(img);
+			return _u6dfu6e0u6e4u6e5._۟ۤۧۨ۟(img);
 		} catch (IOException e) {
 			_u6dfu6e1u6e7u6e3u6e1._۟ۤۤۧۢ(e);
 		}
@@ -170,7 +169,7 @@ public class ImageManager {
 			// through here, and any exception is reported as false.
 			return _u6e3u6e3u6e7._ۤۡ۠ۨ(_u6dfu6e0u6dfu6e4u6e7._۟ۦۦۣۢ(context), imgUri, null, null) > 0;
 		} catch (Exception e) {
-			u6e5u6e0u6e8u6e1._ۣۡۧۨ(e);
+			_u6dfu6e1u6e7u6e3u6e1._۟ۤۤۧۢ(e);
 			return false;
 		}
 	}
@@ -199,7 +198,7 @@ public class ImageManager {
 				return _u6dfu6e7u6e2u6e1u6e0._ۧۥ۟۟(_u6dfu6dfu6e8u6e3u6e4._ۣ۟۟۠(), id);
 			}
 		} catch (Exception e) {
-			u6e5u6e0u6e8u6e1._ۣۡۧۨ(e);
+			_u6dfu6e1u6e7u6e3u6e1._۟ۤۤۧۢ(e);
 		} finally {
 			// The cursor is closed in finally, so it is released even when reading the id throws.
 			if (cursor != null) {

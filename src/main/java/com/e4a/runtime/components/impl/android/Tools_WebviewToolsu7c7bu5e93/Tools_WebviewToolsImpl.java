@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.support.asynclayoutinflater._u6dfu6e6u6e1u6e6u6e2;
 import android.support.cursoradapter._u6dfu6e6u6e8u6e4u6e0;
 import android.support.drawerlayout._u6e1u6e8u6e1u6e3;
-import android.support.graphics.drawable._u6e7u6e2u6e2u6df;
 import android.support.mediacompat._u6dfu6dfu6e1u6e2u6e6;
 import android.support.mediacompat.u6e5u6e1u6e6u6e6;
 import android.support.slidingpanelayout._u6dfu6e3u6dfu6e6u6e6;
@@ -544,7 +543,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         @JavascriptInterface
         public int qsdkbb() {
-            return _u6e7u6e2u6e2u6df._۟ۤۢۥۢ();
+            return _u6e1u6e1u6e5u6e2._۠ۡۢۨ();
         }
 
         @JavascriptInterface
