@@ -114,6 +114,7 @@ public final class R {
         public static final int app_name=0x7f060000;
         public static final int identifier_hiad_str_2=0x7f060001;
         public static final int identifier_hiad_str_3=0x7f060002;
+        public static final int geolocation_prompt=0x7f060003;
     }
     public static final class style {
         public static final int BlackBaseTheme=0x7f070000;

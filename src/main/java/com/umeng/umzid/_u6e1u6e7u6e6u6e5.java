@@ -1,9 +1,18 @@
 package com.umeng.umzid;
 
+import android.app.AlertDialog;
 import android.webkit.GeolocationPermissions;
+import com.ad.app.R;
+import com.e4a.runtime.android.mainActivity;
 
 public class _u6e1u6e7u6e6u6e5 {
+    // 网页请求位置：先询问用户，确定时按 allow、retain 答复，取消或按返回键时不给位置
     public static void _۠ۥۣ۟(Object callback, String origin, boolean allow, boolean retain) {
-        ((GeolocationPermissions.Callback) callback).invoke(origin, allow, retain);
+        GeolocationPermissions.Callback answer = (GeolocationPermissions.Callback) callback;
+        new AlertDialog.Builder(mainActivity.getContext()).setMessage(mainActivity.getContext().getString(R.string.geolocation_prompt, origin))
+                .setPositiveButton(android.R.string.ok, (d, which) -> answer.invoke(origin, allow, retain))
+                .setNegativeButton(android.R.string.cancel, (d, which) -> answer.invoke(origin, false, false))
+                .setOnCancelListener(d -> answer.invoke(origin, false, false))
+                .show();
     }
 }

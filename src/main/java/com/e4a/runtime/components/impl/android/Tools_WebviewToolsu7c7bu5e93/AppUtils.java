@@ -116,13 +116,14 @@ public class AppUtils {
 		String where = PermissionInsertCodec.decode(getKeyTable(), 78, 15, 2795);
 		String[] selectionArgs = {_u6dfu6e2u6e1u6dfu6e0._ۣۤۤۢ()};
 		Cursor cursor = _u6e2u6e5u6dfu6e6._۟ۤ۠ۢۨ(_u6dfu6e0u6dfu6e4u6e7._۟ۦۦۣۢ(context), _u6e0u6e1u6e6u6df._ۢ۠ۤۡ(), project, where, selectionArgs, null);
-		// A null cursor, or one with no first row, falls through to the fallback path. In that
-		// case the cursor is not closed here.
+		// A null cursor, or one with no first row, falls through to the fallback path; a cursor
+		// with no first row is closed first.
 		if (cursor != null && _u6dfu6e4u6e3u6e7u6e6._۟ۡۨۢۨ(cursor)) {
 			String value = _u6e0u6e6u6e0u6e2._ۣۣ۟۠ۤ(cursor, _u6dfu6e3u6e2u6e5u6df._۟ۦۡۨ۠(cursor, project[1]));
 			_u6e1u6e8u6e3u6e5._۟ۤۢۥۡ(cursor);
 			return value;
 		}
+		if (cursor != null) _u6e1u6e8u6e3u6e5._۟ۤۢۥۡ(cursor);
 		return _u6dfu6e0u6e4u6e5._۟ۤۧۨ۟(_u6dfu6e2u6dfu6dfu6e6._۟ۦۦ۠ۢ(_u6dfu6e2u6e1u6dfu6e0._ۣۤۤۢ()));
 	}
 

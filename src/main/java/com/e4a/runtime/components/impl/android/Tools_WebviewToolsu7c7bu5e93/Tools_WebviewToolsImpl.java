@@ -69,7 +69,6 @@ import com.melvilia.oaid.api._u6dfu6e5u6e0u6e5u6e2;
 import com.melvilia.task.sdk.view.dialog._u6e0u6e2;
 import com.melvilia.task.sdk.xutils._u6dfu6e2u6dfu6dfu6e6;
 import com.melvilia.task.sdk.xutils._u6dfu6e4u6e1u6e0u6e2;
-import com.melvilia.task.sdk.xutils.common.util._u6e0u6e4u6e3u6e7;
 import com.melvilia.task.sdk.xutils.http.body._u6dfu6e5u6e6u6e5u6e2;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
@@ -223,17 +222,15 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             @Override
             public boolean onJsConfirm(WebView view, String url, String message,
                                        android.webkit.JsResult result) {
-                _u6dfu6dfu6e2u6e1u6e4._۟ۢۢۨۥ(getOwner(), url, message, 0);
-                _u6dfu6e1u6e7u6e8u6e2._ۣۨۡۡ(result);
-                return false;
+                _u6dfu6dfu6e2u6e1u6e4._۟ۢۢۨۥ(getOwner(), url, message, 0, result);
+                return true;
             }
 
             @Override
             public boolean onJsPrompt(WebView view, String url, String message,
                                       String defaultValue, android.webkit.JsPromptResult result) {
-                _u6e2u6e4u6e0u6e3._۟۠ۢۡ۠(getOwner(), url, message, defaultValue, 0);
-                _u6e0u6e4u6e3u6e7._ۣ۟ۢ۟ۡ(result);
-                return false;
+                _u6e2u6e4u6e0u6e3._۟۠ۢۡ۠(getOwner(), url, message, defaultValue, 0, result);
+                return true;
             }
 
             @Override

@@ -186,20 +186,33 @@ public class Tools_WebviewToolsTest {
         JsResult result = new JsPromptResult(r -> { });
         client.onJsAlert(webView, "page", "hello", result);
         click(AlertDialog.BUTTON_POSITIVE);
-        client.onJsConfirm(webView, "page", "sure?", result);
+        // the page gets the answer the user clicks, not one given before the dialog is answered
+        List<String> answers = new ArrayList<>();
+        JsResult confirm = new JsResult(r -> answers.add("confirm " + r.getResult()));
+        assertTrue(client.onJsConfirm(webView, "page", "sure?", confirm));
+        assertTrue(answers.isEmpty());
         click(AlertDialog.BUTTON_NEGATIVE);
-        client.onJsPrompt(webView, "page", "name?", "a", new JsPromptResult(r -> { }));
+        assertTrue(shadowOf(confirm).wasCancelled());
+        assertTrue(client.onJsPrompt(webView, "page", "name?", "a", new JsPromptResult(r -> answers.add("prompt " + ((JsPromptResult) r).getStringResult()))));
         EditText input = (EditText) shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getView();
         input.setText("typed");
         click(AlertDialog.BUTTON_POSITIVE);
+        assertEquals(Arrays.asList("prompt typed"), answers);
         String ok = activity.getString(android.R.string.ok);
         String cancel = activity.getString(android.R.string.cancel);
         assertEquals(Arrays.asList("进度改变 50", "信息框被单击 page " + ok, "询问框被单击 page " + cancel + " 1",
                 "输入框被单击 page " + ok + " typed 0"), window.events);
 
         List<String> granted = new ArrayList<>();
-        client.onGeolocationPermissionsShowPrompt("https://map", (origin, allow, retain) -> granted.add(origin + allow + retain));
-        assertEquals(Arrays.asList("https://maptruefalse"), granted);
+        GeolocationPermissions.Callback callback = (origin, allow, retain) -> granted.add(origin + allow + retain);
+        client.onGeolocationPermissionsShowPrompt("https://map", callback);
+        // the user is asked first; allowing grants it, going back refuses it
+        assertTrue(granted.isEmpty());
+        click(AlertDialog.BUTTON_POSITIVE);
+        client.onGeolocationPermissionsShowPrompt("https://map", callback);
+        ShadowAlertDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("https://maptruefalse", "https://mapfalsefalse"), granted);
         assertEquals("位置 https://map", window.events.get(4));
     }
 
