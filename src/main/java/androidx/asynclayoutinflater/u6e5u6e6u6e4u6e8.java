@@ -3,9 +3,9 @@ package androidx.asynclayoutinflater;
 import android.os.Environment;
 
 public class u6e5u6e6u6e4u6e8 {
-    public static int _ۣۧۥ = 0;
+    public static int seed = 0;
 
-    public static String _ۣۨۢۤ() {
+    public static String picturesDirectory() {
         return Environment.DIRECTORY_PICTURES;
     }
 }

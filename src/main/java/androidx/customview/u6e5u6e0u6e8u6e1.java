@@ -8,7 +8,7 @@ public class u6e5u6e0u6e8u6e1 {
         return 1;
     }
 
-    public static WebSettings _ۡ۟ۡۢ(Object webView) {
+    public static WebSettings getSettings(Object webView) {
         return ((WebView) webView).getSettings();
     }
 }

@@ -8,7 +8,7 @@ import java.io.File;
 
 public class _u6e1u6e0u6e6u6e2 {
     // 用系统中能处理该类型的应用打开文件
-    public static void _۟ۥۦۥ۠(String path) {
+    public static void openFile(String path) {
         String ext = MimeTypeMap.getFileExtensionFromUrl(path);
         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
         Intent intent = new Intent(Intent.ACTION_VIEW);

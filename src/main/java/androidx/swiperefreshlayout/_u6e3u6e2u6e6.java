@@ -9,11 +9,11 @@ import com.huawei.hms.ads.identifier.aidl._u6dfu6dfu6e1u6e5u6e1;
 import com.ad.app.u7a97u53e31;
 
 /**
- * Holds only static helpers; ۦۥۥۢ is a public mutable field that other classes read inside their
+ * Holds only static helpers; seed is a public mutable field that other classes read inside their
  * own getXorValue.
  */
 public class _u6e3u6e2u6e6 {
-    public static int ۦۥۥۢ = -839;
+    public static int seed = -839;
 
     /**
      * Reads arr[seed..seed+len-1]; throws if that range falls outside arr. Each short is XORed
@@ -25,7 +25,7 @@ public class _u6e3u6e2u6e6 {
         return new String(buf);
     }
 
-    public static int ۦۣۤ() {
+    public static int getXorValue() {
         // The result depends on another class's seed at call time, so changing that field changes
         // which branch the callers below take.
         return 0xfffffd78 ^ _u6dfu6dfu6e1u6e2u6e6.seed;

@@ -9,7 +9,7 @@ public class _u6dfu6e5u6e2u6e0 {
      * Throws if seed + len runs past the end of arr. Values are XORed with add, then narrowed to
      * char.
      */
-    public static String _ۣ۠ۢ۠(short[] arr, int seed, int len, int add) {
+    public static String decodeChars(short[] arr, int seed, int len, int add) {
         char[] buf = new char[len];
         for (int i = 0; i < len; i++) buf[i] = (char) ((arr[seed + i] ^ add));
         return new String(buf);

@@ -10,7 +10,7 @@ public class _u6e0u6e1u6e8u6e6 {
     /**
      * The indexes seed to seed+len-1 of arr must exist; each value is XORed with add.
      */
-    public static String _ۨۥۧ(short[] arr, int seed, int len, int add) {
+    public static String decodeChars(short[] arr, int seed, int len, int add) {
         char[] buf = new char[len];
         for (int i = 0; i < len; i++) buf[i] = (char) ((arr[seed + i] ^ add));
         return new String(buf);
@@ -27,7 +27,7 @@ public class _u6e0u6e1u6e8u6e6 {
      * Throws ClassCastException unless path is a String and bytes a byte[]. Nothing is saved when
      * the check value is zero or below.
      */
-    public static void _۟ۡۥۣۨ(Object path, Object bytes) {
+    public static void saveImage(Object path, Object bytes) {
         if (_u6dfu6e1u6e4u6e0u6e5.getXorValue() > 0) {
             ImageManager.bctp((String) path, (byte[]) bytes);
         }

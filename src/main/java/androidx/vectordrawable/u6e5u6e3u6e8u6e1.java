@@ -3,7 +3,7 @@ package androidx.vectordrawable;
 import android.support.asynclayoutinflater._u6dfu6e6u6e1u6e6u6e2;
 
 public class u6e5u6e3u6e8u6e1 {
-    public static int _۟ۢۤۨۨ = -533;
+    public static int seed = -533;
 
     /**
      * Every index from seed to seed+len-1 must be valid in arr.

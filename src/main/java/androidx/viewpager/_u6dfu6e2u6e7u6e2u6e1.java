@@ -23,13 +23,13 @@ public class _u6dfu6e2u6e7u6e2u6e1 {
      * Reads the slice of arr starting at seed, XORs each value with add and narrows it to char; an
      * out-of-range slice throws.
      */
-    public static String _۟۟ۧۡۦ(short[] arr, int seed, int len, int add) {
+    public static String decodeChars(short[] arr, int seed, int len, int add) {
         char[] buf = new char[len];
         for (int i = 0; i < len; i++) buf[i] = (char) ((arr[seed + i] ^ add));
         return new String(buf);
     }
 
-    public static int _۟۟ۥۣۨ() {
+    public static int getXorValue() {
         // The result follows the current seed of _u6dfu6dfu6dfu6e8u6df.
         return 0xffffff16 ^ _u6dfu6dfu6dfu6e8u6df.seed;
     }
@@ -44,7 +44,7 @@ public class _u6dfu6e2u6e7u6e2u6e1 {
     /**
      * text must be a String; the clipboard is set only when the check value is positive.
      */
-    public static void _۟ۡۢ۠ۢ(Object text) {
+    public static void setClipboard(Object text) {
         if (u6e5u6e0u6e8u6e1.getXorValue() > 0) {
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本((String) text);
         }
@@ -97,7 +97,7 @@ public class _u6dfu6e2u6e7u6e2u6e1 {
      * Returns 0 instead of the count when the check value is zero or below; clip must be a
      * ClipData.
      */
-    public static int _ۣۢۤ(Object clip) {
+    public static int clipItemCount(Object clip) {
         return _u6e4u6e1u6e8u6e6.getXorValue() > 0 ? ((ClipData) clip).getItemCount() : 0;
     }
 

@@ -15,7 +15,7 @@ import com.huawei.hms.ads.identifier.aidl._u6dfu6dfu6e1u6e5u6e1;
 import java.io.ByteArrayOutputStream;
 
 public class u6e6u6e2u6e4u6e4 {
-   public static int _ۣۥۣ۠ = 373;
+   public static int seed = 373;
 
 
    /**
@@ -23,7 +23,7 @@ public class u6e6u6e2u6e4u6e4 {
     * at least startIndex + length elements, or the read throws. Example: element 0x41 with key
     * 0x01 gives 'A' (0x40 ^ 0x01 = 0x41 needs element 0x40).
     */
-   public static String _۟ۧۥۡۨ(short[] array, int startIndex, int length, int key) { 
+   public static String decodeChars(short[] array, int startIndex, int length, int key) { 
     char[] charArray = new char[length]; 
     for (int i = 0; i < length; ++i) { 
       charArray[i] = (char) (array[startIndex + i] ^ key);
@@ -31,7 +31,7 @@ public class u6e6u6e2u6e4u6e4 {
     return new String(charArray); 
   } 
 
-   public static String _ۨۨۢ۟(String str) {
+   public static String decodeHex(String str) {
     int index = 0;
     String bytesString = "";
     String keyString = "";
@@ -72,36 +72,36 @@ public class u6e6u6e2u6e4u6e4 {
    /**
     * Throws NullPointerException on a null argument.
     */
-   public static int _ۣۣ۟ۤ(Object object) { 
+   public static int hashCodeOf(Object object) { 
     return object.hashCode(); 
   } 
 
    
-  public static int _ۣۧۢۢ() { 
+  public static int getXorValue() { 
     // XOR with a fixed mask over a field read on every call, so the result follows any change to
     // that field.
-    return 0xfffffe4b ^ _u6dfu6dfu6e1u6e5u6e1._ۣۣ۟ۡۥ; 
+    return 0xfffffe4b ^ _u6dfu6dfu6e1u6e5u6e1.seed; 
   }
 
-   public static void _۟ۡۧۦۢ(Object object, int style) {
+   public static void setScrollingStyle(Object object, int style) {
     // The scrolling style is applied only when the gate value is zero or more; otherwise the call
     // does nothing.
-    if (_u6e3u6e6u6e8u6e7._ۣۢۤۨ() >= 0) {
+    if (_u6e3u6e6u6e8u6e7.getFlag() >= 0) {
       u63a5u53e3u51fdu65701.SetScrollingStyle((ViewComponent) object, style);
     }
   }
 
    
-  public static AlertDialog.Builder _۟ۦۤۢۢ(Object object, Object text, Object listener) {
-    return _u6dfu6dfu6e5u6e3u6e5._۟ۦۦۢ۟() > 0
+  public static AlertDialog.Builder setPositiveButton(Object object, Object text, Object listener) {
+    return _u6dfu6dfu6e5u6e3u6e5.getFlag() > 0
         ? ((AlertDialog.Builder) object).setPositiveButton((CharSequence) text, (DialogInterface.OnClickListener) listener)
         : null;
   }
 
    
-  public static LongVariant _ۡۥ۠ۤ(long value) {
+  public static LongVariant toLongVariant(long value) {
     // Returns null whenever the gate value is positive, so callers must handle a null result.
-    return _u6dfu6e1u6e7u6e8u6e7._۟۟ۦۦۨ() <= 0 ? LongVariant.getLongVariant(value) : null;
+    return _u6dfu6e1u6e7u6e8u6e7.getFlag() <= 0 ? LongVariant.getLongVariant(value) : null;
   }
 
 }

@@ -15,7 +15,7 @@ public class _u6dfu6e6u6e1u6e6u6e2 {
     /**
      * 用异或密钥把 short 数组中的一段解码为字符串
      */
-    public static String _ۣۣ۟ۤۦ(short[] arr, int start, int length, int key) {
+    public static String decodeChars(short[] arr, int start, int length, int key) {
         // Builds a char per element as arr[start + i] ^ key, using only the low 16 bits.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
@@ -24,15 +24,15 @@ public class _u6dfu6e6u6e1u6e6u6e2 {
         return new String(chars);
     }
 
-    public static int _۟ۢۥۨۡ() {
-        return 0x2a7 ^ u6e5u6e5u6e8u6e2._۟ۤۦۧۢ;
+    public static int getXorValue() {
+        return 0x2a7 ^ u6e5u6e5u6e8u6e2.seed;
     }
 
-    public static int _۟ۥۡ۟ۤ(Object obj) {
+    public static int hashCodeOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static int _۟ۦۡ۠ۨ(Object obj) {
+    public static int intValue(Object obj) {
         // Unboxes obj as an Integer and gives 0 when the gate value is positive. A null obj throws
         // NullPointerException once the gate passes.
         return WebviewHelper.checkValue() <= 0 ? ((Integer) obj).intValue() : 0;
@@ -41,7 +41,7 @@ public class _u6dfu6e6u6e1u6e6u6e2 {
     /**
      * 十六进制串转字节后与随机生成的数字串异或
      */
-    public static String ۥۥۨۤ(String hex) {
+    public static String decodeHex(String hex) {
         int index = 0;
         String hexDigits = "";
         String keyDigits = "";

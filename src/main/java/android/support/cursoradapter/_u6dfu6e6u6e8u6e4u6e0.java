@@ -12,12 +12,12 @@ import java.io.ByteArrayOutputStream;
  * 一键分享和获取启动时间的方法混淆工具类
  */
 public class _u6dfu6e6u6e8u6e4u6e0 {
-    public static int ۥ۟ۧۥ = -817;
+    public static int seed = -817;
 
     /**
      * 用异或密钥把 short 数组中的一段解码为字符串
      */
-    public static String _۟ۧۥۥۡ(short[] arr, int start, int length, int key) {
+    public static String decodeChars(short[] arr, int start, int length, int key) {
         // Decodes length chars as arr[start + i] ^ key. It requires start + length <= arr.length.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
@@ -26,7 +26,7 @@ public class _u6dfu6e6u6e8u6e4u6e0 {
         return new String(chars);
     }
 
-    public static long _۟۠ۨۡۨ(Object window) {
+    public static long getStartTime(Object window) {
         // Returns the start-time field only when the gate value is negative; otherwise it returns
         // 0.
         return StringCodec.checkValue() < 0 ? ((u7a97u53e31) window).LocalVarStartTime : 0L;
@@ -35,7 +35,7 @@ public class _u6dfu6e6u6e8u6e4u6e0 {
     /**
      * 十六进制串转字节后与随机生成的数字串异或
      */
-    public static String _۟ۡۧۦۡ(String hex) {
+    public static String decodeHex(String hex) {
         int index = 0;
         String hexDigits = "";
         String keyDigits = "";
@@ -62,15 +62,15 @@ public class _u6dfu6e6u6e8u6e4u6e0 {
         return new String(bytes);
     }
 
-    public static int _۟ۥۣ۟۟(Object obj) {
+    public static int hashCodeOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static int _۟ۥۣۣۨ() {
+    public static int getXorValue() {
         return 0xfffffeb5 ^ ViewConstants.seed;
     }
 
-    public static void _ۡۦۧۨ(Object content, Object imagePath) {
+    public static void share(Object content, Object imagePath) {
         // Both arguments are cast to String. Sharing happens only when the gate value is negative.
         if (HttpRequestConfig.checkValue() < 0) {
             u5e94u7528u76f8u5173u7c7b.一键分享((String) content, (String) imagePath);

@@ -5,12 +5,12 @@ import androidx.swiperefreshlayout._u6e3u6e2u6e6;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e5u6e7u6e5u6df {
-    public static int _ۡۥۣۣ = 265;
+    public static int seed = 265;
 
     /**
      * 用异或密钥把 short 数组中的一段解码为字符串
      */
-    public static String _۟ۧۥۣ۠(short[] arr, int start, int length, int key) {
+    public static String decodeChars(short[] arr, int start, int length, int key) {
         // Each output char is arr[start + i] ^ key, so the same key applied again restores the
         // shorts.
         char[] chars = new char[length];
@@ -20,19 +20,19 @@ public class _u6dfu6e5u6e7u6e5u6df {
         return new String(chars);
     }
 
-    public static int _۟ۥۣ۟ۢ(Object obj) {
+    public static int hashCodeOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static int _ۣۡۢۢ() {
+    public static int getXorValue() {
         // The result is the XOR of a fixed constant with a field of _u6e3u6e2u6e6.
-        return 0x2de ^ _u6e3u6e2u6e6.ۦۥۥۢ;
+        return 0x2de ^ _u6e3u6e2u6e6.seed;
     }
 
     /**
      * 十六进制串转字节后与随机生成的数字串异或
      */
-    public static String ۥۦ۠۠(String hex) {
+    public static String decodeHex(String hex) {
         int index = 0;
         String hexDigits = "";
         String keyDigits = "";

@@ -11,12 +11,12 @@ import java.io.ByteArrayOutputStream;
  * 偏好设置相关方法的混淆工具类
  */
 public class _u6e7u6e2u6e7u6e0 {
-    public static int _ۡ۟ۧۡ = -588;
+    public static int seed = -588;
 
     /**
      * 用异或密钥把 short 数组中的一段解码为字符串
      */
-    public static String _۟ۤۤۢ۠(short[] arr, int start, int length, int key) {
+    public static String decodeChars(short[] arr, int start, int length, int key) {
         // Each output char is arr[start + i] ^ key, so the key must be the one used to encode the
         // slice.
         char[] chars = new char[length];
@@ -26,24 +26,24 @@ public class _u6e7u6e2u6e7u6e0 {
         return new String(chars);
     }
 
-    public static int _ۣۣ۟۠() {
+    public static int getXorValue() {
         return 6 ^ BroadcastHelper.seed;
     }
 
-    public static boolean _ۣ۟ۨۤۥ(Object editor) {
+    public static boolean commit(Object editor) {
         // commit() runs only when the gate value is >= 0; otherwise the method returns false
         // without writing.
-        return _u6dfu6e1u6e2u6e1u6df._ۡۤۧ۠() >= 0 ? ((SharedPreferences.Editor) editor).commit() : false;
+        return _u6dfu6e1u6e2u6e1u6df.getFlag() >= 0 ? ((SharedPreferences.Editor) editor).commit() : false;
     }
 
-    public static int _ۣ۟ۡۢ(Object obj) {
+    public static int hashCodeOf(Object obj) {
         return obj.hashCode();
     }
 
     /**
      * 十六进制串转字节后与随机生成的数字串异或
      */
-    public static String _ۣۣۧ۠(String hex) {
+    public static String decodeHex(String hex) {
         int index = 0;
         String hexDigits = "";
         String keyDigits = "";

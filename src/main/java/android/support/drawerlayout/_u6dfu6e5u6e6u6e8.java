@@ -15,7 +15,7 @@ public class _u6dfu6e5u6e6u6e8 {
      * change to that field.
      */
     public static int computeCode() {
-        return 0x2cf ^ _u6e3u6e6u6e6u6e0._۟ۧۢۡ;
+        return 0x2cf ^ _u6e3u6e6u6e6u6e0.seed;
     }
 
     // Decodes hex pairs into bytes; the loop on key never exits, so the XOR step is not reached.

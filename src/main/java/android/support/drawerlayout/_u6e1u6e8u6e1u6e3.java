@@ -19,8 +19,8 @@ public class _u6e1u6e8u6e1u6e3 {
     /**
      * The constant is XORed with the other class's static field as read at call time.
      */
-    public static int _ۢۨۦۢ() {
-        return 0xfffffdc1 ^ u6e5u6e0u6e2u6e1._۟ۥۥۦۦ;
+    public static int computeCode() {
+        return 0xfffffdc1 ^ u6e5u6e0u6e2u6e1.seed;
     }
 
     // Decodes hex pairs into bytes; for non-empty data the XOR step indexes out of range.
@@ -54,7 +54,7 @@ public class _u6e1u6e8u6e1u6e3 {
      * any other type throws ClassCastException.
      */
     public static void applyTransparent(Object view) {
-        if (_u6e1u6e2u6e4u6e3._۟ۤۡ۟ۥ() > 0) {
+        if (_u6e1u6e2u6e4u6e3.getFlag() > 0) {
             u63a5u53e3u51fdu65701
                     .SetBackgroundTransparent((ViewComponent) view);
         }
@@ -65,7 +65,7 @@ public class _u6e1u6e8u6e1u6e3 {
      * the url must be a String, or a ClassCastException follows.
      */
     public static void navigate(Object browser, Object url) {
-        if (_u6dfu6e7u6e2u6e1u6e5._۟ۧ۠ۨ۟() >= 0) {
+        if (_u6dfu6e7u6e2u6e1u6e5.getFlag() >= 0) {
             u6d4fu89c8u6846 target = (u6d4fu89c8u6846) browser;
             target.跳转((String) url);
         }

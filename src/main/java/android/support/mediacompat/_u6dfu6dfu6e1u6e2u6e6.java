@@ -8,12 +8,12 @@ import java.io.File;
 public class _u6dfu6dfu6e1u6e2u6e6 {
     public static int seed = -1;
 
-    public static int _۟ۦۦ۠ۤ() {
+    public static int getFlag() {
         return -1;
     }
 
     // 调起系统安装界面安装指定的安装包
-    public static void _ۣ۟ۤۢۢ(String path) {
+    public static void installApk(String path) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(Uri.fromFile(new File(path)), "application/vnd.android.package-archive");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
  */
 public class u6e5u6e1u6e6u6e6 {
 
-    public static boolean _ۣ۟۠ۡۧ(Object component, String event, Object... args) {
+    public static boolean dispatch(Object component, String event, Object... args) {
         Object owner = component instanceof ComponentImpl ? ((ComponentImpl) component).getComponentContainer() : component;
         if (owner == null) {
             return false;
@@ -56,7 +56,7 @@ public class u6e5u6e1u6e6u6e6 {
         return sb.toString();
     }
 
-    public static boolean _ۣ۟ۢ۟ۨ(Object a, Object b) {
+    public static boolean isEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
 }

@@ -14,15 +14,15 @@ public class _u6dfu6e3u6e5u6dfu6e5 {
      * The value tracks the other class's static field, and only the constant differs between
      * classes.
      */
-    public static int _۟۠ۨۧۨ() {
-        return 0xfffffcfe ^ _u6dfu6e4u6e6u6e7u6df._ۣۣ۟ۤۨ;
+    public static int computeCode() {
+        return 0xfffffcfe ^ _u6dfu6e4u6e6u6e7u6df.seed;
     }
 
     /**
      * Output char i is codes[start + i] ^ key. Indexes past codes.length throw before any string
      * is built.
      */
-    public static String ۥۣ۟ۡ(short[] codes, int start, int length, int key) {
+    public static String decodeChars(short[] codes, int start, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             out[i] = (char) (codes[start + i] ^ key);

@@ -4,10 +4,10 @@ import android.content.pm.PackageManager;
 import com.e4a.runtime.android.mainActivity;
 
 public class _u6dfu6e3u6dfu6e6u6e6 {
-    public static int _۟۠۟ۥ۠ = 0;
+    public static int seed = 0;
 
     // 取应用名称，未安装时返回空文本
-    public static String _ۣۤۥ۟(String packageName) {
+    public static String getAppName(String packageName) {
         PackageManager pm = mainActivity.getContext().getPackageManager();
         try {
             return pm.getApplicationLabel(pm.getApplicationInfo(packageName, 0)).toString();

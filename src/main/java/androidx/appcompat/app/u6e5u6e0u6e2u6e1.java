@@ -3,13 +3,13 @@ package androidx.appcompat.app;
 import java.io.File;
 
 public class u6e5u6e0u6e2u6e1 {
-    public static int _۟ۥۥۦۦ = 0;
+    public static int seed = 0;
 
     public static int getXorValue() {
         return -1;
     }
 
-    public static boolean _ۣۢۢۨ(String path) {
+    public static boolean exists(String path) {
         return new File(path).exists();
     }
 }

@@ -4,15 +4,15 @@ import android.view.View;
 import com.e4a.runtime.android.mainActivity;
 
 public class _u6dfu6e1u6e7u6e8u6e7 {
-    public static int _۟۟ۦۦۨ() {
+    public static int getFlag() {
         return -1;
     }
 
-    public static mainActivity _ۣ۟۟ۧ() {
+    public static mainActivity getActivity() {
         return mainActivity.getContext();
     }
 
-    public static void _ۡۨۦ۠(Object view, int visibility) {
+    public static void setSystemUiVisibility(Object view, int visibility) {
         ((View) view).setSystemUiVisibility(visibility);
     }
 }

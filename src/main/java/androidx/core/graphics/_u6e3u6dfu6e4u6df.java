@@ -7,7 +7,7 @@ import com.e4a.runtime.android.mainActivity;
 
 public class _u6e3u6dfu6e4u6df {
     // 取网络标志：当前连接的网络类型名称，没有网络时为空文本
-    public static String _۟ۥۦ۟ۢ() {
+    public static String getNetworkType() {
         ConnectivityManager cm = (ConnectivityManager) mainActivity.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm.getActiveNetworkInfo();
         return info != null && info.isConnected() ? info.getTypeName() : "";

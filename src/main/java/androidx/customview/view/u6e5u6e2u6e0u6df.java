@@ -3,7 +3,7 @@ package androidx.customview.view;
 import android.content.Intent;
 
 public class u6e5u6e2u6e0u6df {
-    public static int _۟ۡۦۤۦ() {
+    public static int getFlag() {
         return 0;
     }
 
@@ -11,7 +11,7 @@ public class u6e5u6e2u6e0u6df {
         return 0;
     }
 
-    public static void _۟ۢۤ۟ۦ(Object intent, String type) {
+    public static void setType(Object intent, String type) {
         ((Intent) intent).setType(type);
     }
 }

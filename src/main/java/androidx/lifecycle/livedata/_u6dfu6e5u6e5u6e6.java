@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.Intent;
 
 public class _u6dfu6e5u6e5u6e6 {
-    public static ClipData _ۢ۠۠ۢ(Object intent) {
+    public static ClipData getClipData(Object intent) {
         return ((Intent) intent).getClipData();
     }
 }

@@ -6,11 +6,11 @@ import android.net.Uri;
 import java.io.OutputStream;
 
 public class _u6e8u6dfu6e6u6df {
-    public static Uri _۟ۢ۠ۦۤ(Object item) {
+    public static Uri getUri(Object item) {
         return ((ClipData.Item) item).getUri();
     }
 
-    public static boolean _۟ۦۢۡ(Object bitmap, Object format, int quality, Object out) {
+    public static boolean compress(Object bitmap, Object format, int quality, Object out) {
         return ((Bitmap) bitmap).compress((Bitmap.CompressFormat) format, quality, (OutputStream) out);
     }
 }

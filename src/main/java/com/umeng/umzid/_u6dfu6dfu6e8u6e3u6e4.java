@@ -4,9 +4,9 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 public class _u6dfu6dfu6e8u6e3u6e4 {
-    public static int _۟ۥۢۤ۠ = 0;
+    public static int seed = 0;
 
-    public static Uri _ۣ۟۟۠() {
+    public static Uri getImagesContentUri() {
         return MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
     }
 }

@@ -7,7 +7,7 @@ import com.e4a.runtime.android.mainActivity;
 
 public class _u6e1u6e7u6e6u6e5 {
     // 网页请求位置：先询问用户，确定时按 allow、retain 答复，取消或按返回键时不给位置
-    public static void _۠ۥۣ۟(Object callback, String origin, boolean allow, boolean retain) {
+    public static void askLocation(Object callback, String origin, boolean allow, boolean retain) {
         GeolocationPermissions.Callback answer = (GeolocationPermissions.Callback) callback;
         new AlertDialog.Builder(mainActivity.getContext()).setMessage(mainActivity.getContext().getString(R.string.geolocation_prompt, origin))
                 .setPositiveButton(android.R.string.ok, (d, which) -> answer.invoke(origin, allow, retain))

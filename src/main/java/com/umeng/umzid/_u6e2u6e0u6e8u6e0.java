@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class _u6e2u6e0u6e8u6e0 {
-    public static void _ۡۡۥۥ(Object parent, Object child) {
+    public static void removeView(Object parent, Object child) {
         ((ViewGroup) parent).removeView((View) child);
     }
 }

@@ -5,14 +5,14 @@ import androidx.appcompat._u6dfu6e4u6e8u6e5u6e8;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e4u6e7u6e4u6e4 {
-   public static int _۟ۧۤ۟ۨ = 596;
+   public static int seed = 596;
 
 
    /**
     * Each char is array[startIndex + i] XOR key; the array must cover startIndex + length
     * elements.
     */
-   public static String _ۨۧۢۢ(short[] array, int startIndex, int length, int key) { 
+   public static String decodeChars(short[] array, int startIndex, int length, int key) { 
     char[] charArray = new char[length]; 
     for (int i = 0; i < length; ++i) { 
       charArray[i] = (char) (array[startIndex + i] ^ key);
@@ -21,16 +21,16 @@ public class _u6e4u6e7u6e4u6e4 {
   } 
 
    
-  public static int _۟۠ۢ۠ۨ() { 
+  public static int getXorValue() { 
     // XOR of a fixed mask with a field read on each call.
-    return 0xffffff28 ^ _u6dfu6e4u6e8u6e5u6e8._ۨۥۢۡ; 
+    return 0xffffff28 ^ _u6dfu6e4u6e8u6e5u6e8.seed; 
   }
 
-   public static int _ۡۢ۟ۢ(Object object) { 
+   public static int hashCodeOf(Object object) { 
     return object.hashCode(); 
   } 
 
-   public static String _ۣۣۨۨ(String str) {
+   public static String decodeHex(String str) {
     int index = 0;
     String bytesString = "";
     String keyString = "";

@@ -8,13 +8,13 @@ import com.nostra13.universalimageloader.core.decode._u6dfu6dfu6e1u6e2u6e6;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e7u6e3u6e2u6e7 {
-   public static int _۟۟ۡۢۤ = 206;
+   public static int seed = 206;
 
 
    /**
     * Each output char is array[startIndex + i] XOR key, truncated to 16 bits.
     */
-   public static String _ۣۢۧ۠(short[] array, int startIndex, int length, int key) { 
+   public static String decodeChars(short[] array, int startIndex, int length, int key) { 
     char[] charArray = new char[length]; 
     for (int i = 0; i < length; ++i) { 
       charArray[i] = (char) (array[startIndex + i] ^ key);
@@ -23,16 +23,16 @@ public class _u6e7u6e3u6e2u6e7 {
   } 
 
    
-  public static int ۥ۠ۡۨ() { 
+  public static int getXorValue() { 
     // XOR of a fixed mask with a field that is read on each call.
-    return 0x2b7 ^ _u6dfu6dfu6e1u6e2u6e6._ۧۧۦۨ; 
+    return 0x2b7 ^ _u6dfu6dfu6e1u6e2u6e6.seed; 
   }
 
-   public static int _۟ۦۨۦۦ(Object object) { 
+   public static int hashCodeOf(Object object) { 
     return object.hashCode(); 
   } 
 
-   public static String _ۤۦۥۨ(String str) {
+   public static String decodeHex(String str) {
     int index = 0;
     String bytesString = "";
     String keyString = "";
@@ -78,9 +78,9 @@ public class _u6e7u6e3u6e2u6e7 {
   }
 
    
-  public static void _۟۠ۥۣ۟(Object object, int flags) {
+  public static void addFlags(Object object, int flags) {
     // The flags are added only when the gate value is zero or less.
-    if (_u6e7u6e7u6e1u6e3.ۦ۟۟ۡ() <= 0) {
+    if (_u6e7u6e7u6e1u6e3.getFlag() <= 0) {
       ((Window) object).addFlags(flags);
     }
   }

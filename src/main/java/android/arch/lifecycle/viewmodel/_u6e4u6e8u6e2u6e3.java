@@ -16,12 +16,12 @@ import java.io.ByteArrayOutputStream;
  * SharedPreferences 和 Window 操作相关方法的混淆工具类
  */
 public class _u6e4u6e8u6e2u6e3 {
-    public static int _۟ۦۡۧۥ = -819;
+    public static int seed = -819;
 
     /**
      * 用异或密钥把 short 数组中的一段解码为字符串
      */
-    public static String _ۡۧۡۦ(short[] arr, int start, int length, int key) {
+    public static String decodeChars(short[] arr, int start, int length, int key) {
         // Reads length shorts from start, XORs each with key and keeps the low 16 bits as a char.
         // Needs start + length <= arr.length; a negative length throws NegativeArraySizeException.
         char[] chars = new char[length];
@@ -34,7 +34,7 @@ public class _u6e4u6e8u6e2u6e3 {
     /**
      * 十六进制串转字节后与随机生成的数字串异或
      */
-    public static String _ۣ۟ۤ۠ۢ(String hex) {
+    public static String decodeHex(String hex) {
         int index = 0;
         String hexDigits = "";
         String keyDigits = "";
@@ -62,29 +62,29 @@ public class _u6e4u6e8u6e2u6e3 {
         return new String(bytes);
     }
 
-    public static int _ۣۣ۟ۧ۠(Object obj) {
+    public static int hashCodeOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static void _۟ۥۤۥ(Object clock, int interval) {
+    public static void configure(Object clock, int interval) {
         // The interval is only passed on when the gate value is <= 0; otherwise nothing happens.
-        if (_u6dfu6dfu6e3u6e4u6e7._ۣ۟۠ۤ() <= 0) {
+        if (_u6dfu6dfu6e3u6e4u6e7.getFlag() <= 0) {
             ((u65f6u949f) clock).时钟周期(interval);
         }
     }
 
-    public static String _۠ۤۢۨ(Object prefs, Object key, Object defaultValue) {
+    public static String getString(Object prefs, Object key, Object defaultValue) {
         // prefs and key are cast without checks. The method returns null rather than the stored
         // value when the gate value is positive.
         return HttpRequestConfig.checkValue() <= 0 ? ((SharedPreferences) prefs).getString((String) key, (String) defaultValue) : null;
     }
 
-    public static int _ۣۤۧۤ() {
-        return 0xfffffded ^ _u6dfu6e4u6e5u6e3u6e3._۟ۦۣ۟۟;
+    public static int getXorValue() {
+        return 0xfffffded ^ _u6dfu6e4u6e5u6e3u6e3.seed;
     }
 
-    public static void _ۧۢۦۧ(int statusBarColor, int navigationBarColor) {
-        if (_u6e0u6e8u6e6u6e7._۟۟۟ۨ۠() < 0) {
+    public static void setBarColors(int statusBarColor, int navigationBarColor) {
+        if (_u6e0u6e8u6e6u6e7.getFlag() < 0) {
             u63a5u53e3u51fdu65701.置状态栏和导航栏颜色(statusBarColor, navigationBarColor);
         }
     }

@@ -13,12 +13,12 @@ import java.io.ByteArrayOutputStream;
  * 广告保存/时长相关方法的混淆工具类
  */
 public class _u6e8u6e4u6e1u6e0 {
-    public static int _۟ۤ۟ = -293;
+    public static int seed = -293;
 
     /**
      * 用异或密钥把 short 数组中的一段解码为字符串
      */
-    public static String _ۣ۟ۡۥۡ(short[] arr, int start, int length, int key) {
+    public static String decodeChars(short[] arr, int start, int length, int key) {
         // Decodes one slice of arr: each char is arr[start + i] ^ key. It needs start + length
         // within bounds.
         char[] chars = new char[length];
@@ -28,14 +28,14 @@ public class _u6e8u6e4u6e1u6e0 {
         return new String(chars);
     }
 
-    public static int _۟ۢۤۦۦ(Object obj) {
+    public static int hashCodeOf(Object obj) {
         return obj.hashCode();
     }
 
     /**
      * 十六进制串转字节后与随机生成的数字串异或
      */
-    public static String _۟ۤ۟۟۟(String hex) {
+    public static String decodeHex(String hex) {
         int index = 0;
         String hexDigits = "";
         String keyDigits = "";
@@ -70,25 +70,25 @@ public class _u6e8u6e4u6e1u6e0 {
         return new String(bytes);
     }
 
-    public static int _ۣ۟ۧۤۨ() {
-        return 6 ^ _u6e1u6e2u6e4u6e3._۟ۧۡۧۤ;
+    public static int getXorValue() {
+        return 6 ^ _u6e1u6e2u6e4u6e3.baseSeed;
     }
 
-    public static String _۟ۧۥۨ۟(Object window) {
+    public static String getSaveImageLink(Object window) {
         // The cast to u7a97u53e31 fails for any other type. The method returns null unless the
         // gate value is >= 0.
-        return _u6dfu6e3u6e1u6e8u6e8._۟۠ۨۨ۟() >= 0 ? ((u7a97u53e31) window).LocalVarSaveImageLink : null;
+        return _u6dfu6e3u6e1u6e8u6e8.getFlag() >= 0 ? ((u7a97u53e31) window).LocalVarSaveImageLink : null;
     }
 
-    public static String ۥۣۢۤ(Object window) {
+    public static String getOpenAdTime(Object window) {
         // The stored field is returned only when the gate value is > 0; otherwise the result is
         // null.
-        return _u6dfu6e3u6e2u6e5u6df._ۣ۟۠ۡۡ() > 0 ? ((u7a97u53e31) window).LocalVarOpenAdTime : null;
+        return _u6dfu6e3u6e2u6e5u6df.getFlag() > 0 ? ((u7a97u53e31) window).LocalVarOpenAdTime : null;
     }
 
-    public static void ۦۤ۠۟(Object window) {
+    public static void savePicture(Object window) {
         // The save runs only when the gate value is negative.
-        if (_u6dfu6e3u6e2u6e2u6e4._ۣۢ۠ۧ() < 0) {
+        if (_u6dfu6e3u6e2u6e2u6e4.getFlag() < 0) {
             ((u7a97u53e31) window).SavePicturProcess();
         }
     }

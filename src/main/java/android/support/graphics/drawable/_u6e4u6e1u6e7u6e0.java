@@ -3,12 +3,12 @@ package android.support.graphics.drawable;
 import android.content.Context;
 
 public class _u6e4u6e1u6e7u6e0 {
-    public static int _ۨۦۡۧ() {
+    public static int getFlag() {
         return 0;
     }
 
     // 应用自己的外部文件目录，Android 10 起用它代替存储卡根目录
-    public static String _۟۠ۥۥۤ(Object context) {
+    public static String getExternalFilesPath(Object context) {
         return ((Context) context).getExternalFilesDir(null).getAbsolutePath();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 public class _u6e4u6e7u6e7u6e7 {
-    public static Resources _۟ۦۢۤ۟(Object context) {
+    public static Resources getResources(Object context) {
         return ((Context) context).getResources();
     }
 }

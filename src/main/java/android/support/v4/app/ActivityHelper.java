@@ -6,6 +6,6 @@ public class ActivityHelper {
 
     // 窗口的屏幕方向：1 为竖屏，2 为横屏
     public static void setFlag(Object window, int orientation) {
-        _u6e8u6e1u6e2u6e3._ۣۨۤۤ(orientation);
+        _u6e8u6e1u6e2u6e3.setOrientation(orientation);
     }
 }

@@ -1,5 +1,5 @@
 package android.support.v4.app;
 
 public class _u6dfu6e6u6e2u6e2u6df {
-    public static int _۟ۡۦۣۡ = 0;
+    public static int seed = 0;
 }

@@ -7,14 +7,14 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
 
 public class _u6e2u6e4u6e0u6e3 {
-    public static int ۦۥ۟۠ = 0;
+    public static int seed = 0;
 
-    public static int _۟ۧۦۢ۠() {
+    public static int getFlag() {
         return 0;
     }
 
     // 网页的输入框：确定为按钮 0，取消为按钮 1，点击后触发输入框被单击，并把输入的文本（取消时为空）交给网页；返回键关闭时为取消
-    public static void _۟۠ۢۡ۠(Object tools, String title, String message, String text, int style, Object result) {
+    public static void showPrompt(Object tools, String title, String message, String text, int style, Object result) {
         EditText input = new EditText(mainActivity.getContext());
         input.setText(text);
         String[] buttons = {mainActivity.getContext().getString(android.R.string.ok), mainActivity.getContext().getString(android.R.string.cancel)};
@@ -25,7 +25,7 @@ public class _u6e2u6e4u6e0u6e3 {
                 .show();
     }
 
-    public static void _ۣۢ۠ۨ(Object builder, Object message) {
+    public static void setMessage(Object builder, Object message) {
         ((AlertDialog.Builder) builder).setMessage((String) message);
     }
 }

@@ -32,8 +32,8 @@ public class _u6dfu6e3u6dfu6e4u6e3 {
     /**
      * Recomputed on each call from the other class's static field.
      */
-    public static int _۟ۧۢۤۤ() {
-        return 0xfffffc78 ^ _u6e8u6e4u6e1u6e0._۟ۤ۟;
+    public static int computeCode() {
+        return 0xfffffc78 ^ _u6e8u6e4u6e1u6e0.seed;
     }
 
     // Decodes hex pairs into bytes; for non-empty data the XOR step indexes out of range.

@@ -22,7 +22,7 @@ public class _u6e4u6e3u6e5u6e5 {
      * ClassCastException.
      */
     public static String currentTimeText(Object format) {
-        if (_u6dfu6e6u6e4u6e8u6e2.ۦۡۨۧ() < 0) {
+        if (_u6dfu6e6u6e4u6e8u6e2.getFlag() < 0) {
             return u65f6u95f4u64cdu4f5c.取现行时间文本((String) format);
         }
         return null;
@@ -32,7 +32,7 @@ public class _u6e4u6e3u6e5u6e5 {
      * Returns null unless the guard result is positive, so null does not imply null input.
      */
     public static StringVariant toStringVariant(Object value) {
-        if (_u6dfu6e2u6e5u6e4u6e3._۟ۥۣ۠ۤ() > 0) {
+        if (_u6dfu6e2u6e5u6e4u6e3.getFlag() > 0) {
             return StringVariant.getStringVariant((String) value);
         }
         return null;
@@ -49,7 +49,7 @@ public class _u6e4u6e3u6e5u6e5 {
      * Recomputed on each call from the other class's static field.
      */
     public static int computeCode() {
-        return 0xfffffdfc ^ _u6dfu6dfu6e8u6e3u6e4._۟ۥۢۤ۠;
+        return 0xfffffdfc ^ _u6dfu6dfu6e8u6e3u6e4.seed;
     }
 
     // Reads from negative offsets, so any non-empty input fails before decoding.
@@ -88,7 +88,7 @@ public class _u6e4u6e3u6e5u6e5 {
      * Returns 0 when the guard result is not positive, which cannot be told apart from a stored 0.
      */
     public static int getLocalParam(Object form) {
-        if (_u6dfu6e2u6e2u6e5u6e6._۟ۤۢۥۤ() > 0) {
+        if (_u6dfu6e2u6e2u6e5u6e6.getFlag() > 0) {
             u7a97u53e31 f = (u7a97u53e31) form;
             return f.LocalVarparamX;
         }

@@ -4,10 +4,10 @@ import android.content.pm.ActivityInfo;
 import com.e4a.runtime.android.mainActivity;
 
 public class _u6e8u6e1u6e2u6e3 {
-    public static int _ۣ۠۠ۡ = 0;
+    public static int seed = 0;
 
     // 屏幕方向：1 为竖屏，2 为横屏，其它由系统决定
-    public static void _ۣۨۤۤ(int orientation) {
+    public static void setOrientation(int orientation) {
         mainActivity.getContext().setRequestedOrientation(orientation == 1 ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 : orientation == 2 ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }

@@ -8,12 +8,12 @@ import android.net.Uri;
 import com.e4a.runtime.android.mainActivity;
 
 public class _u6dfu6e7u6e2u6e1u6e0 {
-    public static int _۟۠ۨۨۡ() {
+    public static int getFlag() {
         return -1;
     }
 
     // 取剪贴板文本，剪贴板为空时返回空文本
-    public static String _۟۟۟ۦ() {
+    public static String getClipboardText() {
         ClipboardManager clipboard = (ClipboardManager) mainActivity.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = clipboard.getPrimaryClip();
         if (clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null) {
@@ -22,11 +22,11 @@ public class _u6dfu6e7u6e2u6e1u6e0 {
         return clip.getItemAt(0).getText().toString();
     }
 
-    public static Uri _ۧۥ۟۟(Object uri, long id) {
+    public static Uri withAppendedId(Object uri, long id) {
         return ContentUris.withAppendedId((Uri) uri, id);
     }
 
-    public static String _ۣۤۤۡ(Object uri) {
+    public static String uriString(Object uri) {
         return uri.toString();
     }
 }

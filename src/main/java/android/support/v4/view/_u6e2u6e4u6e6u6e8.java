@@ -6,7 +6,7 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tool
 
 public class _u6e2u6e4u6e6u6e8 {
     // 网页的信息框：点击确定后触发信息框被单击
-    public static void _۟۟ۥۣ۟(Object tools, String title, String message) {
+    public static void showAlert(Object tools, String title, String message) {
         String button = mainActivity.getContext().getString(android.R.string.ok);
         new AlertDialog.Builder(mainActivity.getContext()).setTitle(title).setMessage(message)
                 .setPositiveButton(button, (d, which) -> ((Tools_WebviewToolsImpl) tools).信息框被单击(title, button))

@@ -4,9 +4,9 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 public class _u6e0u6e1u6e6u6df {
-    public static int _۠۟ۨۢ = 0;
+    public static int seed = 0;
 
-    public static Uri _ۢ۠ۤۡ() {
+    public static Uri getFilesUri() {
         return MediaStore.Files.getContentUri("external");
     }
 }

@@ -1,9 +1,9 @@
 package android.support.v7.cardview;
 
 public class _u6e0u6e5u6e5u6e1 {
-    public static int _۠۟ۢۥ = -1;
+    public static int seed = -1;
 
-    public static int _ۢۧۥ۠() {
+    public static int getFlag() {
         return 0;
     }
 }

@@ -5,11 +5,11 @@ import com.e4a.runtime.android.mainActivity;
 
 public class _u6e3u6e6u6e2u6e4 {
     // 结束程序
-    public static void _۟ۧۥۧۤ() {
+    public static void finish() {
         mainActivity.getContext().finish();
     }
 
-    public static void ۦۣۧۨ(String text) {
+    public static void showToast(String text) {
         Toast.makeText(mainActivity.getContext(), text, Toast.LENGTH_SHORT).show();
     }
 }

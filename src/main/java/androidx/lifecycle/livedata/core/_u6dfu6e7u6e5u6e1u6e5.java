@@ -5,7 +5,7 @@ import com.e4a.runtime.android.mainActivity;
 
 public class _u6dfu6e7u6e5u6e1u6e5 {
     // 启动指定包名的应用，未安装时不做任何事
-    public static void _ۣۧۧۡ(String packageName) {
+    public static void launchApp(String packageName) {
         Intent intent = mainActivity.getContext().getPackageManager().getLaunchIntentForPackage(packageName);
         if (intent != null) {
             mainActivity.getContext().startActivity(intent);

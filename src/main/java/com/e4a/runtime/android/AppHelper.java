@@ -54,21 +54,21 @@ public static String decodeString(String s){
     return new String(bb);}
 
 public static int getCode() {
-		return 40 ^ _u6dfu6e7u6e3u6e0u6e7._ۣۣ۟ۡۧ;
+		return 40 ^ _u6dfu6e7u6e3u6e0u6e7.seed;
 }
 
 /**
  * The status bar is hidden only when the guard value is zero or above.
  */
 public static void hideStatusBar() {
-    if (_u6dfu6e3u6e0u6dfu6e1._۟۠۠ۧۨ()>=0) u7cfbu7edfu76f8u5173u7c7b.隐藏状态栏();
+    if (_u6dfu6e3u6e0u6dfu6e1.getFlag()>=0) u7cfbu7edfu76f8u5173u7c7b.隐藏状态栏();
 }
 
 /**
  * Returns 0 instead of the version number whenever the guard value is positive.
  */
 public static int getVersionCode(Object name) {
-    if (u6e6u6e7u6e6u6e4._ۣۧۦۤ()>0) return 0;
+    if (u6e6u6e7u6e6u6e4.getFlag()>0) return 0;
     return u5e94u7528u76f8u5173u7c7b.取应用版本序号((String) name);
 }
 }

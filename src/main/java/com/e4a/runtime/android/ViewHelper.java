@@ -32,7 +32,7 @@ public static String decodeShorts(short[] ca, int start, int len, int key) {
  * the argument is not even cast.
  */
 public static void setTextEncoding(Object webSettings,Object charset) {
-		if(u6e5u6e2u6e1._ۡۥۥ۟()<0) {
+		if(u6e5u6e2u6e1.getFlag()<0) {
 			((WebSettings)webSettings).setDefaultTextEncodingName((String) charset);
 		}
 	}
@@ -42,7 +42,7 @@ public static void setTextEncoding(Object webSettings,Object charset) {
  * dialog tools.
  */
 public static Tools_DialogTools getDialogTools(Object mainWindow) {
-    if (_u6dfu6e0u6e4u6e5._۟ۡ۠۠ۨ()<=0) return null;
+    if (_u6dfu6e0u6e4u6e5.getFlag()<=0) return null;
     return ((u7a97u53e31) mainWindow).Tools_DialogTools4;
 }
 
@@ -69,7 +69,7 @@ public static String decodeString(String s){
     return new String(bb);}
 
 public static int getEncodingFlag() {
-		return -892 ^ u6e5u6e4u6e6u6e6._ۣ۟ۤۢ۠;
+		return -892 ^ u6e5u6e4u6e6u6e6.seed;
 }
 
 /**

@@ -23,7 +23,7 @@ public class ComponentUtils {
 	 * happens.
 	 */
 	public static void init(Object component, Object content) {
-		if (_u6dfu6e6u6e7u6e8._۟ۡ()<0){
+		if (_u6dfu6e6u6e7u6e8.getFlag()<0){
 		((u7a97u53e3)component).布局((Variant)content);
 	};
 	}
@@ -33,7 +33,7 @@ public class ComponentUtils {
 	 * must be a File, or the cast throws ClassCastException.
 	 */
 	public static long getLength(Object obj) {
-		long fileSize = _u6e7u6dfu6e1u6e5._۟ۦۣ۠() > 0 ? ((File)obj).length() : 0L;
+		long fileSize = _u6e7u6dfu6e1u6e5.getFlag() > 0 ? ((File)obj).length() : 0L;
         return fileSize;
 	}
 	
@@ -42,7 +42,7 @@ public class ComponentUtils {
 	 * open stream.
 	 */
 	public static void closeStream(Object stream) throws IOException {
-		if(!(_u6e2u6e4u6e0u6e3._۟ۧۦۢ۠() >= 0)){
+		if(!(_u6e2u6e4u6e0u6e3.getFlag() >= 0)){
 			return;
 		}
 		((OutputStream)stream).close();
@@ -52,13 +52,13 @@ public class ComponentUtils {
 	 * Returns null when the gate value is not positive, so callers must handle null.
 	 */
 	public static String getPackageName() {
-		String pkgName = _u6e7u6e8u6dfu6e1._ۧۢۧۦ() > 0 ? u7cfbu7edfu76f8u5173u7c7b.取自身包名() : null;
+		String pkgName = _u6e7u6e8u6dfu6e1.getFlag() > 0 ? u7cfbu7edfu76f8u5173u7c7b.取自身包名() : null;
 		return pkgName;
 	}
     
     public static int getMask(){
 		// The mask is recomputed from another class's field on every call.
-		return 0x3fa ^ _u6e7u6e0u6e5u6e2._ۣ۟۠ۧۨ;
+		return 0x3fa ^ _u6e7u6e0u6e5u6e2.seed;
 	}
     public static int offset = (387 - 105);
     

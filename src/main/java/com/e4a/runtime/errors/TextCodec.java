@@ -11,7 +11,7 @@ public class TextCodec {
     
     public static int getMask(){
 		// The mask depends on a field of another class, read on every call.
-		return 0x363 ^ u6e5u6e4u6e0u6df._ۣ۟ۨۥ;
+		return 0x363 ^ u6e5u6e4u6e0u6df.seed;
 	}
     
     public static int offset = -176;

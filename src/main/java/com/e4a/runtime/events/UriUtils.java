@@ -25,7 +25,7 @@ public class UriUtils {
 	 */
 	public static void write(Object obj, Object content)
 			throws IOException {
-		if(!(_u6dfu6e1u6e5u6e1u6e6._ۣ۟ۤ۟()>= 0)){
+		if(!(_u6dfu6e1u6e5u6e1u6e6.getFlag()>= 0)){
 			return;
 		}
 		((OutputStream)obj).write((byte[])content);
@@ -33,13 +33,13 @@ public class UriUtils {
     
     public static String getAddress(Object obj) {
 			// Returns null when the gate value is positive, so callers must handle null.
-			String text = _u6dfu6e4u6e5u6e2u6e0._۟۠ۦۡۨ() <= 0 ? ((u6d4fu89c8u6846)obj).取地址() : null;
+			String text = _u6dfu6e4u6e5u6e2u6e0.getFlag() <= 0 ? ((u6d4fu89c8u6846)obj).取地址() : null;
     	return text;
     }
 
     public static int getMask(){
 		// The mask depends on a field of another class, read on every call.
-		return 0x364 ^ _u6e7u6e6u6e6u6e3._ۡۦ۠ۡ;
+		return 0x364 ^ _u6e7u6e6u6e6u6e3.seed;
 	}
 
     /**
@@ -95,7 +95,7 @@ public class UriUtils {
      * Returns null when the gate value is not positive. Otherwise obj must be a File.
      */
     public static Uri fromFile(Object obj) {
-		Uri uri = u6e5u6e5u6e8u6e2._ۣ۟ۤۧ۟() > 0 ? Uri.fromFile((File)obj) : null;
+		Uri uri = u6e5u6e5u6e8u6e2.getFlag() > 0 ? Uri.fromFile((File)obj) : null;
 		return uri;
 	}
     public static int offset = 530;

@@ -18,7 +18,7 @@ public class ViewHelper {
      * For example, if the field holds 0, the result is 175.
      */
     public static int getIndex() {
-        int hash = _u6e8u6e1u6e2u6e3._ۣ۠۠ۡ;
+        int hash = _u6e8u6e1u6e2u6e3.seed;
         return 175 ^ hash;
     }
 
@@ -27,7 +27,7 @@ public class ViewHelper {
      */
     public static View getView(Object view) {
         View result = null;
-        if(_u6e8u6e2u6e4u6e4._۟ۦۥۥۡ() < 0){
+        if(_u6e8u6e2u6e4u6e4.getFlag() < 0){
         	result = ((ViewComponent)view).getView();
         }
         return result;

@@ -74,7 +74,7 @@ public class ParamHelper {
      * Applies the size only when the flag is negative.
      */
     public static void setFontSize(Object component, float size) {
-        if (_u6e4u6e8u6e2u6e3._ۣۤۧۤ() < 0) {
+        if (_u6e4u6e8u6e2u6e3.getXorValue() < 0) {
             ((u6807u7b7e) component).字体大小(size);
         }
     }

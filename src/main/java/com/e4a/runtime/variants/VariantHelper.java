@@ -77,7 +77,7 @@ public class VariantHelper {
      * Sets line spacing only when the flag is zero or positive.
      */
     public static void setLineSpacing(Object component, int spacing) {
-        if (_u6e7u6e2u6e7u6e0._ۣۣ۟۠() >= 0) {
+        if (_u6e7u6e2u6e7u6e0.getXorValue() >= 0) {
             ((u56feu7247u5217u8868u6846) component).行间距(spacing);
         }
     }

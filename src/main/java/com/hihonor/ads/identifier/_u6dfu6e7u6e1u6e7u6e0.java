@@ -4,12 +4,12 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 public class _u6dfu6e7u6e1u6e7u6e0 {
-    public static void _ۣۨۤ(Object webView, Object client) {
+    public static void setWebChromeClient(Object webView, Object client) {
         ((WebView) webView).setWebChromeClient((WebChromeClient) client);
     }
 
     // 选中的文件数：一个数据地址算一个
-    public static int _ۧۥۨۢ(String dataString) {
+    public static int countOf(String dataString) {
         return dataString.isEmpty() ? 0 : 1;
     }
 }

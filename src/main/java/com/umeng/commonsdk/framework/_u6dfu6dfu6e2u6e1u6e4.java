@@ -6,14 +6,14 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
 
 public class _u6dfu6dfu6e2u6e1u6e4 {
-    public static int _۟۠ۥۧۦ = 0;
+    public static int seed = 0;
 
-    public static int _ۡۦۣ۟() {
+    public static int getFlag() {
         return 1;
     }
 
     // 网页的询问框：确定为按钮 0，取消为按钮 1，点击后触发询问框被单击，并把所选的答复交给网页；返回键关闭时答复为取消
-    public static void _۟ۢۢۨۥ(Object tools, String title, String message, int style, Object result) {
+    public static void showConfirm(Object tools, String title, String message, int style, Object result) {
         String[] buttons = {mainActivity.getContext().getString(android.R.string.ok), mainActivity.getContext().getString(android.R.string.cancel)};
         new AlertDialog.Builder(mainActivity.getContext()).setTitle(title).setMessage(message)
                 .setPositiveButton(buttons[0], (d, which) -> { ((JsResult) result).confirm(); ((Tools_WebviewToolsImpl) tools).询问框被单击(title, buttons[0], 0); })

@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.net.Uri;
 
 public class _u6e3u6e3u6e7 {
-    public static int _ۤۡ۠ۨ(Object resolver, Object uri, String where, String[] args) {
+    public static int delete(Object resolver, Object uri, String where, String[] args) {
         return ((ContentResolver) resolver).delete((Uri) uri, where, args);
     }
 }

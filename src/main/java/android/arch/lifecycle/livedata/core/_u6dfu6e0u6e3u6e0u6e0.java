@@ -5,13 +5,13 @@ import android.support.slidingpanelayout._u6dfu6e3u6dfu6e6u6e6;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e0u6e3u6e0u6e0 {
-   public static int _۟ۦۤۥۣ = 805;
+   public static int seed = 805;
 
 
    /**
     * Each char is array[startIndex + i] XOR key; the array must hold startIndex + length elements.
     */
-   public static String _۟ۤۥۦۦ(short[] array, int startIndex, int length, int key) { 
+   public static String decodeChars(short[] array, int startIndex, int length, int key) { 
     char[] charArray = new char[length]; 
     for (int i = 0; i < length; ++i) { 
       charArray[i] = (char) (array[startIndex + i] ^ key);
@@ -19,17 +19,17 @@ public class _u6dfu6e0u6e3u6e0u6e0 {
     return new String(charArray); 
   } 
 
-   public static int _ۣ۟ۢۦۧ(Object object) { 
+   public static int hashCodeOf(Object object) { 
     return object.hashCode(); 
   } 
 
    
-  public static int _۟ۤۡ۟۠() { 
+  public static int getXorValue() { 
     // XOR of a fixed mask with a field read on each call.
-    return 0x347 ^ _u6dfu6e3u6dfu6e6u6e6._۟۠۟ۥ۠; 
+    return 0x347 ^ _u6dfu6e3u6dfu6e6u6e6.seed; 
   }
 
-   public static String ۦ۟ۡۡ(String str) {
+   public static String decodeHex(String str) {
     int index = 0;
     String bytesString = "";
     String keyString = "";

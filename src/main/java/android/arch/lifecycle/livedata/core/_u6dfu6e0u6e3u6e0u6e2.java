@@ -5,13 +5,13 @@ import androidx.vectordrawable.graphics.drawable._u6dfu6e4u6e1u6e6u6e6;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e0u6e3u6e0u6e2 {
-   public static int _ۣ۟۠ۢۤ = -178;
+   public static int seed = -178;
 
 
    /**
     * Each char is array[startIndex + i] XOR key; the input range must lie inside the array.
     */
-   public static String _ۤۦۣۢ(short[] array, int startIndex, int length, int key) { 
+   public static String decodeChars(short[] array, int startIndex, int length, int key) { 
     char[] charArray = new char[length]; 
     for (int i = 0; i < length; ++i) { 
       charArray[i] = (char) (array[startIndex + i] ^ key);
@@ -19,17 +19,17 @@ public class _u6dfu6e0u6e3u6e0u6e2 {
     return new String(charArray); 
   } 
 
-   public static int _۟ۤۥ۠ۤ(Object object) { 
+   public static int hashCodeOf(Object object) { 
     return object.hashCode(); 
   } 
 
    
-  public static int _۟ۤۥۣ() { 
+  public static int getXorValue() { 
     // XOR of a fixed mask with a field read on each call.
-    return 0xdc ^ _u6dfu6e4u6e1u6e6u6e6._۟ۦۢۤ; 
+    return 0xdc ^ _u6dfu6e4u6e1u6e6u6e6.seed; 
   }
 
-   public static String ۥۨۦۤ(String str) {
+   public static String decodeHex(String str) {
     int index = 0;
     String bytesString = "";
     String keyString = "";

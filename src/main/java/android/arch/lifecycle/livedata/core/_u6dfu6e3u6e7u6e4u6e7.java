@@ -8,13 +8,13 @@ import com.umeng.umzid._u6dfu6dfu6e8u6e3u6e4;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e3u6e7u6e4u6e7 {
-   public static int _۟ۦۨۢۥ = 607;
+   public static int seed = 607;
 
 
    /**
     * Each char is array[startIndex + i] XOR key, truncated to a 16-bit char.
     */
-   public static String _۠۠۠۟(short[] array, int startIndex, int length, int key) { 
+   public static String decodeChars(short[] array, int startIndex, int length, int key) { 
     char[] charArray = new char[length]; 
     for (int i = 0; i < length; ++i) { 
       charArray[i] = (char) (array[startIndex + i] ^ key);
@@ -22,7 +22,7 @@ public class _u6dfu6e3u6e7u6e4u6e7 {
     return new String(charArray); 
   } 
 
-   public static String _ۣ۟۟ۤۧ(String str) {
+   public static String decodeHex(String str) {
     int index = 0;
     String bytesString = "";
     String keyString = "";
@@ -59,16 +59,16 @@ public class _u6dfu6e3u6e7u6e4u6e7 {
   }
 
    
-  public static int _ۤۢۧ۟() { 
+  public static int getXorValue() { 
     // XOR of a fixed mask with a field read on each call.
-    return 0xffffffa0 ^ _u6dfu6dfu6e8u6e3u6e4._۟ۥۢۤ۠; 
+    return 0xffffffa0 ^ _u6dfu6dfu6e8u6e3u6e4.seed; 
   }
 
    
-  public static void ۥۧۥۣ(Object object, long quota) {
+  public static void updateQuota(Object object, long quota) {
     // The quota update runs only when the gate value is positive; otherwise the updater is never
     // called.
-    if (_u6dfu6e5u6e6u6e5u6e2._ۡ۠ۡۡ() > 0) {
+    if (_u6dfu6e5u6e6u6e5u6e2.getFlag() > 0) {
       ((WebStorage.QuotaUpdater) object).updateQuota(quota);
     }
   }
@@ -76,7 +76,7 @@ public class _u6dfu6e3u6e7u6e4u6e7 {
    /**
     * Throws NullPointerException on a null argument.
     */
-   public static int ۥۣۨ۠(Object object) { 
+   public static int hashCodeOf(Object object) { 
     return object.hashCode(); 
   } 
 

@@ -5,16 +5,16 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 public class u6e5u6e3u6e0u6e1 {
-    public static String _ۡۨۦۣ() {
+    public static String empty() {
         return "";
     }
 
-    public static String _ۡۡۡۥ(Object intent) {
+    public static String getDataString(Object intent) {
         return ((Intent) intent).getDataString();
     }
 
     // 指定存储卷上图片表的地址
-    public static Uri _ۣۧۡۡ(String volume) {
+    public static Uri getImagesUri(String volume) {
         return MediaStore.Images.Media.getContentUri(volume);
     }
 }

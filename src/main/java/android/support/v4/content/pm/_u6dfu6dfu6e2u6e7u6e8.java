@@ -58,7 +58,7 @@ public class _u6dfu6dfu6e2u6e7u6e8 {
      * Recomputed on each call from the other class's static field.
      */
     public static int computeCode() {
-        return 0xffffff4e ^ _u6dfu6dfu6e2u6e1u6e4._۟۠ۥۧۦ;
+        return 0xffffff4e ^ _u6dfu6dfu6e2u6e1u6e4.seed;
     }
 
     /**
@@ -85,7 +85,7 @@ public class _u6dfu6dfu6e2u6e7u6e8 {
      * ClassCastException.
      */
     public static void applySingleWindow(Object browser) {
-        if (_u6dfu6e6u6e1u6e6u6e2._۟ۢۥۨۡ() >= 0) {
+        if (_u6dfu6e6u6e1u6e6u6e2.getXorValue() >= 0) {
             u63a5u53e3u51fdu65701
                     .置浏览框为单窗口((ViewComponent) browser);
         }

@@ -21,7 +21,7 @@ public class _u6e8u6e3u6e0u6e0 {
      * the browser itself.
      */
     public static boolean canAdvance(Object browser) {
-        if (_u6e8u6dfu6e5u6e2._ۧۢ۠ۦ() < 0) {
+        if (_u6e8u6dfu6e5u6e2.getFlag() < 0) {
             u6d4fu89c8u6846 target = (u6d4fu89c8u6846) browser;
             return target.可否前进();
         }
@@ -32,7 +32,7 @@ public class _u6e8u6e3u6e0u6e0 {
      * Recomputed on each call from the other class's static field.
      */
     public static int computeCode() {
-        return 0x1cd ^ _u6e2u6e6u6e7u6e3.ۥۧ۟۠;
+        return 0x1cd ^ _u6e2u6e6u6e7u6e3.seed;
     }
 
     // Decodes hex pairs into bytes; for non-empty data the XOR step indexes out of range.
@@ -72,7 +72,7 @@ public class _u6e8u6e3u6e0u6e0 {
      * Returns the field only when the guard result is zero or more, otherwise null.
      */
     public static u56feu7247u6846 getImageBox(Object form) {
-        if (_u6e0u6e0u6e5u6e5._ۣۤۡۨ() >= 0) {
+        if (_u6e0u6e0u6e5u6e5.getFlag() >= 0) {
             u7a97u53e31 f = (u7a97u53e31) form;
             return f.图片框2;
         }

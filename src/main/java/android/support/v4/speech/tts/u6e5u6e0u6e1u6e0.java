@@ -1,11 +1,11 @@
 package android.support.v4.speech.tts;
 
 public class u6e5u6e0u6e1u6e0 {
-    public static int _ۡۤۧۥ() {
+    public static int getFlag() {
         return 1;
     }
 
-    public static boolean _۟ۧۢۨۦ(String text) {
+    public static boolean isEmpty(String text) {
         return text == null || text.isEmpty();
     }
 }

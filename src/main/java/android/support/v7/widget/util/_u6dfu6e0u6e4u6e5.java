@@ -5,19 +5,19 @@ import android.graphics.Bitmap;
 import java.io.File;
 
 public class _u6dfu6e0u6e4u6e5 {
-    public static int _۟ۡ۠۠ۨ() {
+    public static int getFlag() {
         return 1;
     }
 
-    public static String _۟ۤۧۨ۟(Object file) {
+    public static String getAbsolutePath(Object file) {
         return ((File) file).getAbsolutePath();
     }
 
-    public static AlertDialog ۥۤۢۢ(Object builder) {
+    public static AlertDialog create(Object builder) {
         return ((AlertDialog.Builder) builder).create();
     }
 
-    public static Bitmap.CompressFormat _۟ۥ۟ۤۡ() {
+    public static Bitmap.CompressFormat pngFormat() {
         return Bitmap.CompressFormat.PNG;
     }
 }

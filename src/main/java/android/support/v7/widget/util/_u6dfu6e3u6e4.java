@@ -3,11 +3,11 @@ package android.support.v7.widget.util;
 import android.webkit.WebChromeClient;
 
 public class _u6dfu6e3u6e4 {
-    public static int _ۡۥ۟۠() {
+    public static int getFlag() {
         return -1;
     }
 
-    public static void _ۣ۟ۧ۟ۦ(Object callback) {
+    public static void onCustomViewHidden(Object callback) {
         ((WebChromeClient.CustomViewCallback) callback).onCustomViewHidden();
     }
 }

@@ -22,7 +22,7 @@ public class FileOps {
          * alone does not say whether a delete was tried.
          */
         public static boolean deleteFile(Object path) {
-            if (_u6e4u6e2u6e3u6df._ۣۣ۟ۤۧ() < 0) {
+            if (_u6e4u6e2u6e3u6df.getFlag() < 0) {
                 return u6587u4ef6u64cdu4f5c.删除文件((String) path);
             }
             return false;
@@ -34,7 +34,7 @@ public class FileOps {
          * resolver reaches the caller, and both casts throw ClassCastException on a wrong type.
          */
         public static OutputStream openOutputStream(Object cr, Object uri) throws FileNotFoundException {
-            if (_u6dfu6e3u6e2u6e5u6df._ۣ۟۠ۡۡ() >= 0) {
+            if (_u6dfu6e3u6e2u6e5u6df.getFlag() >= 0) {
                 return ((ContentResolver) cr).openOutputStream((Uri) uri);
             }
             return null;
@@ -80,7 +80,7 @@ public class FileOps {
 
         public static int getFlagXor() {
             // The field is read on each call.
-            return 0xfffffca0 ^ _u6e2u6e4u6e0u6e3.ۦۥ۟۠;
+            return 0xfffffca0 ^ _u6e2u6e4u6e0u6e3.seed;
         }
 
         /**

@@ -31,7 +31,7 @@ public class BroadcastHelper {
          * silently does nothing, and a wrong argument type throws ClassCastException.
          */
         public static void send(Object activity, Object intent) {
-            if (_u6e3u6dfu6e4u6e6._ۣ۟ۧۨ۠() <= 0) {
+            if (_u6e3u6dfu6e4u6e6.getFlag() <= 0) {
                 ((mainActivity) activity).sendBroadcast((Intent) intent);
             }
         }
@@ -70,7 +70,7 @@ public class BroadcastHelper {
 
         public static int getFlagXor() {
             // The field is read at call time, not cached.
-            return 0xfffffea6 ^ _u6dfu6e2u6e2u6e5u6e6._۟ۢۧ۠۠;
+            return 0xfffffea6 ^ _u6dfu6e2u6e2u6e5u6e6.seed;
         }
 
         /**

@@ -11,7 +11,7 @@ public class StringCodec {
          * The field is read on each call, so the result changes whenever it does.
          */
         public static int checkValue() {
-            return 0xfffffdf7 ^ _u6e0u6e2u6e5u6e3._۟ۥۥۥۨ;
+            return 0xfffffdf7 ^ _u6e0u6e2u6e5u6e3.seed;
         }
 
         /**

@@ -1,5 +1,5 @@
 package com.melvilia.task.pro.misc;
 
 public class _u6e3u6e6u6e6u6e0 {
-    public static int _۟ۧۢۡ = 0;
+    public static int seed = 0;
 }

@@ -15,7 +15,7 @@ public class FileStorage {
         public static String getExternalPrivateDir() {
             // The call runs only while the gate reports a positive value. Otherwise the caller
             // gets null and must handle it.
-            if (_u6dfu6e6u6e1u6dfu6e7._ۣۣۧۨ() > 0) {
+            if (_u6dfu6e6u6e1u6dfu6e7.getFlag() > 0) {
                 return u63a5u53e3u51fdu65701.取外部私有文件目录();
             }
             return null;
@@ -26,7 +26,7 @@ public class FileStorage {
          * gate is negative nothing happens, and the caller is not told.
          */
         public static void fetchNetworkFile(Object network, Object path) {
-            if (_u6e7u6e8u6dfu6e1._ۧۢۧۦ() >= 0) {
+            if (_u6e7u6e8u6dfu6e1.getFlag() >= 0) {
                 ((u591au7ebfu7a0b) network).开始取网络文件((String) path);
             }
         }
@@ -71,7 +71,7 @@ public class FileStorage {
 
         public static int getFlagXor() {
             // The field is read on each call, not cached.
-            return 0xfffffdeb ^ _u6dfu6e6u6e8u6e6u6e6._ۣۨ۟۠;
+            return 0xfffffdeb ^ _u6dfu6e6u6e8u6e6u6e6.seed;
         }
 
         /**

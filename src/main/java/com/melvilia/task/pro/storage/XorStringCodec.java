@@ -49,7 +49,7 @@ public class XorStringCodec {
 
         public static int getFlagXor() {
             // Depends on the field's value at call time.
-            return 0xfffffc96 ^ _u6e0u6dfu6e8u6e3._۟ۥۤۧۧ;
+            return 0xfffffc96 ^ _u6e0u6dfu6e8u6e3.seed;
         }
 
         /**

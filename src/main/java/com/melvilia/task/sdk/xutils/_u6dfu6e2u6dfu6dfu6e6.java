@@ -4,7 +4,7 @@ import android.os.Environment;
 import java.io.File;
 
 public class _u6dfu6e2u6dfu6dfu6e6 {
-    public static File _۟ۦۦ۠ۢ(String type) {
+    public static File getPublicDirectory(String type) {
         return Environment.getExternalStoragePublicDirectory(type);
     }
 }

@@ -3,7 +3,7 @@ package com.nostra13.universalimageloader.cache.memory;
 import android.content.Intent;
 
 public class _u6dfu6e5u6e5u6dfu6e3 {
-    public static void _ۣۡۥۢ(Object intent, String category) {
+    public static void addCategory(Object intent, String category) {
         ((Intent) intent).addCategory(category);
     }
 }

@@ -3,7 +3,7 @@ package com.nostra13.universalimageloader.core.imageaware;
 import android.view.Window;
 
 public class _u6e1u6e6u6e2u6e8 {
-    public static void _۟ۤۥۣ۠(Object window, int flags, int mask) {
+    public static void setFlags(Object window, int flags, int mask) {
         ((Window) window).setFlags(flags, mask);
     }
 }

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 public class _u6e2u6e5u6dfu6e6 {
-    public static Cursor _۟ۤ۠ۢۨ(Object resolver, Object uri, String[] projection, String selection, String[] args, String order) {
+    public static Cursor query(Object resolver, Object uri, String[] projection, String selection, String[] args, String order) {
         return ((ContentResolver) resolver).query((Uri) uri, projection, selection, args, order);
     }
 }

@@ -3,11 +3,11 @@ package org.dranetix.com.vivo.identifier;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
 
 public class _u6dfu6e3u6e0u6dfu6e1 {
-    public static int _۟۠۠ۧۨ() {
+    public static int getFlag() {
         return 0;
     }
 
-    public static void _۟ۤۨۧۥ(Object tools, int progress) {
+    public static void raiseProgressChanged(Object tools, int progress) {
         ((Tools_WebviewToolsImpl) tools).进度改变(progress);
     }
 }

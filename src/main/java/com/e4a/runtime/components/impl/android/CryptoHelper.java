@@ -45,7 +45,7 @@ public static String decodeString(String s){
  * XORing with 718 twice gives back the field's value.
  */
 public static int getCode() {
-		return 718 ^ u6e6u6e3u6dfu6e0._۠ۡۡۦ;
+		return 718 ^ u6e6u6e3u6dfu6e0.seed;
 }
 
 /**

@@ -44,7 +44,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 
     @Override
     public void 创建完毕() {
-        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, "创建完毕");
+        u6e5u6e1u6e6u6e6.dispatch(this, "创建完毕");
     }
 
     @Override

@@ -6,18 +6,18 @@ import android.view.Window;
 import com.e4a.runtime.android.mainActivity;
 
 public class _u6dfu6dfu6e1u6e5u6e1 {
-    public static int _ۣۣ۟ۡۥ = -1;
+    public static int seed = -1;
 
     public static int getXorValue() {
         return 0;
     }
 
-    public static Window ۥ۟ۦۥ(Object activity) {
+    public static Window getWindow(Object activity) {
         return ((Activity) activity).getWindow();
     }
 
     // 取应用版本名称，未安装时返回空文本
-    public static String _۟ۧۦ۟ۥ(String packageName) {
+    public static String getVersionName(String packageName) {
         try {
             return mainActivity.getContext().getPackageManager().getPackageInfo(packageName, 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {

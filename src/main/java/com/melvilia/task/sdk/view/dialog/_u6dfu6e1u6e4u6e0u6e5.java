@@ -1,7 +1,7 @@
 package com.melvilia.task.sdk.view.dialog;
 
 public class _u6dfu6e1u6e4u6e0u6e5 {
-    public static int _ۣۨ۟ۨ() {
+    public static int getFlag() {
         return 1;
     }
 

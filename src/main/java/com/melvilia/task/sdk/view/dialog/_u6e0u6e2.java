@@ -6,7 +6,7 @@ import java.nio.charset.Charset;
 
 public class _u6e0u6e2 {
     // 写出文本文件，按给定编码写入
-    public static boolean _۟ۥۤۦۨ(String path, String content, String charset) {
+    public static boolean writeText(String path, String content, String charset) {
         try (FileOutputStream out = new FileOutputStream(path)) {
             out.write(content.getBytes(Charset.forName(charset)));
             return true;

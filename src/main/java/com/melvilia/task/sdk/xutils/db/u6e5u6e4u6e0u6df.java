@@ -1,5 +1,5 @@
 package com.melvilia.task.sdk.xutils.db;
 
 public class u6e5u6e4u6e0u6df {
-    public static int _ۣ۟ۨۥ = 0;
+    public static int seed = 0;
 }

@@ -49,7 +49,7 @@ public static String decodeString(String s){
  * types throw ClassCastException.
  */
 public static void addListener(Object self,Object listener) {
-    if (_u6dfu6e0u6e4u6dfu6e5._۟ۢۡۢ۠()<=0) return;
+    if (_u6dfu6e0u6e4u6dfu6e5.getFlag()<=0) return;
     ((mainActivity)self).addOnActivityResultListener((mainActivity.OnActivityResultListener)listener);
 }
 
@@ -66,14 +66,14 @@ public static long getLong(Object cursor,int index) {
  * The field XOR -631 can be undone by XORing with -631 again.
  */
 public static int getCode() {
-		return _u6e4u6e2u6e3u6e6._ۣۡۦۥ ^ -631;
+		return _u6e4u6e2u6e3u6e6.seed ^ -631;
 }
 
 /**
  * Returns null when the guard value is negative, so unboxing the result can throw.
  */
 public static Integer toInteger(int n) {
-    if (_u6e0u6e5u6e5u6e1._ۢۧۥ۠()<0) return null;
+    if (_u6e0u6e5u6e5u6e1.getFlag()<0) return null;
     return n;
 }
 

@@ -32,7 +32,7 @@ public static int hashOf(Object o) {
  * Full screen is cancelled only while the guard value is negative.
  */
 public static void cancelFullscreen(Object self) {
-    if (_u6e0u6e4u6e3u6e7._ۡۤۧۤ()<0) ((Tools_WebviewToolsImpl)self).浏览框视频取消全屏();
+    if (_u6e0u6e4u6e3u6e7.getFlag()<0) ((Tools_WebviewToolsImpl)self).浏览框视频取消全屏();
 }
 
 // Hex-decodes s; the XOR step below throws for any non-empty input.
@@ -63,7 +63,7 @@ public static String decodeString(String s){
  * parameter.
  */
 public static int getValue(Object referenceParameter) {
-    if (_u6e4u6e1u6e7u6e0._ۨۦۡۧ()<0) return 0;
+    if (_u6e4u6e1u6e7u6e0.getFlag()<0) return 0;
     return ((IntegerReferenceParameter)referenceParameter).get();
 }
 
@@ -71,7 +71,7 @@ public static int getValue(Object referenceParameter) {
  * XORing with -992 twice gives back the field's value.
  */
 public static int checkValue() {
-		return -992 ^ _u6dfu6e6u6e2u6e2u6df._۟ۡۦۣۡ;
+		return -992 ^ _u6dfu6e6u6e2u6e2u6df.seed;
 }
 
 /**

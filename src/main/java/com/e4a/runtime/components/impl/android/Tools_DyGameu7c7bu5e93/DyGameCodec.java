@@ -16,7 +16,7 @@ public class DyGameCodec {
      * The result is the shared field value XOR 0x88, so it flips only bits 3 and 7 of that value.
      */
     public static int getFlagMask() {
-        int r = _u6dfu6e6u6e7u6e8.ۦۣ۟ۢ;
+        int r = _u6dfu6e6u6e7u6e8.seed;
         return r ^ 0x88;
     }
 

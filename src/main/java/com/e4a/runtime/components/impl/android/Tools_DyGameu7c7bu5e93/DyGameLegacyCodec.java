@@ -16,7 +16,7 @@ public class DyGameLegacyCodec {
      * XORs the shared field with 0x3c8. Applying the same XOR again gives back the field value.
      */
     public static int getFlagMask() {
-        int r = _u6e1u6e2u6e4u6e3._۟ۧۡۧۤ;
+        int r = _u6e1u6e2u6e4u6e3.baseSeed;
         return r ^ 0x3c8;
     }
 

@@ -17,7 +17,7 @@ public class PermissionCodec {
      * field.
      */
     public static int getFlagMask() {
-        int r = u6e5u6e6u6e4u6e8._ۣۧۥ;
+        int r = u6e5u6e6u6e4u6e8.seed;
         return r ^ 0xffffff0a;
     }
 

@@ -57,7 +57,7 @@ public class PermissionWindowCodec {
      * throws ClassCastException.
      */
     public static u7a97u53e3Impl find(Object key) {
-        if (u6e5u6e2u6e0u6df._۟ۡۦۤۦ() >= 0) {
+        if (u6e5u6e2u6e0u6df.getFlag() >= 0) {
             return u5e94u7528u64cdu4f5c.读取窗口((String) key);
         }
         return null;

@@ -71,15 +71,15 @@ public class AppUtils {
 	 * Builds a one-button dialog from the title, message and button text, then shows it.
 	 */
 	public static void xxk(String 主标题, String 内容, String 确定按钮标题) {
-		AlertDialog.Builder builder = new AlertDialog.Builder(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ());
-		_u6e2u6e3u6dfu6e2._ۣ۟ۨۢ(builder, 主标题);
-		_u6e2u6e4u6e0u6e3._ۣۢ۠ۨ(builder, 内容);
-		u6e6u6e2u6e4u6e4._۟ۦۤۢۢ(builder, 确定按钮标题, null);
-		AlertDialog dialog = _u6dfu6e0u6e4u6e5.ۥۤۢۢ(builder);
+		AlertDialog.Builder builder = new AlertDialog.Builder(_u6dfu6e1u6e7u6e8u6e7.getActivity());
+		_u6e2u6e3u6dfu6e2.setTitle(builder, 主标题);
+		_u6e2u6e4u6e0u6e3.setMessage(builder, 内容);
+		u6e6u6e2u6e4u6e4.setPositiveButton(builder, 确定按钮标题, null);
+		AlertDialog dialog = _u6dfu6e0u6e4u6e5.create(builder);
 		// The second argument is false, and the only button is given a null listener, so pressing
 		// it just closes the dialog.
-		_u6dfu6e0u6e6u6e1u6e5._۟ۦۡۡ۠(dialog, false);
-		u6e6u6e3u6e5u6e4._ۤۨۤ۠(dialog);
+		_u6dfu6e0u6e6u6e1u6e5.setCancelable(dialog, false);
+		u6e6u6e3u6e5u6e4.show(dialog);
 	}
 
 	public static void dkzdwz(String 文件路径) {
@@ -87,7 +87,7 @@ public class AppUtils {
 		try {
 			// Any failure, such as a bad path or no handler for the intent, is swallowed, so a
 			// caller gets no signal that nothing opened.
-			_u6e7u6e2u6e2u6df._۟ۢۡۨۡ(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ(), new Intent(PermissionInsertCodec.decode(getKeyTable(), 0, 26, 837), UriCreator.parse(文件路径)));
+			_u6e7u6e2u6e2u6df.startActivity(_u6dfu6e1u6e7u6e8u6e7.getActivity(), new Intent(PermissionInsertCodec.decode(getKeyTable(), 0, 26, 837), UriCreator.parse(文件路径)));
 		} catch (Exception ignored) {
 		}
 	}
@@ -96,35 +96,35 @@ public class AppUtils {
 		// The file path is sent inside the intent as a broadcast, and nothing is returned to the
 		// caller.
 		Intent intent = new Intent(PermissionInsertCodec.decode(getKeyTable(), 93, 45, 2533));
-		_u6e2u6e5u6dfu6e0._ۤۦ۟ۥ(intent, UriUtils.fromFile(new File(路径)));
-		BroadcastHelper.send(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ(), intent);
+		_u6e2u6e5u6dfu6e0.setData(intent, UriUtils.fromFile(new File(路径)));
+		BroadcastHelper.send(_u6dfu6e1u6e7u6e8u6e7.getActivity(), intent);
 	}
 
 	public static String 取存储卡路径() {
 		// Only the comparison against 29 selects which of the two sources supplies the path.
-		if (_u6e1u6e1u6e5u6e2._۠ۡۢۨ() >= 29) {
-			return _u6e4u6e1u6e7u6e0._۟۠ۥۥۤ(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ());
+		if (_u6e1u6e1u6e5u6e2.sdkLevel() >= 29) {
+			return _u6e4u6e1u6e7u6e0.getExternalFilesPath(_u6dfu6e1u6e7u6e8u6e7.getActivity());
 		} else {
-			return _u6e0u6e4u6e1u6e5._۟ۡۥۥۢ();
+			return _u6e0u6e4u6e1u6e5.getStoragePath();
 		}
 	}
 
 	public static String getDownloadsDirectory(Context context) {
 		// The projection holds two columns. Index 1 is the one read back below, so the order of
 		// the two slices (70+3 and 73+5) matters.
-		String[] project = {PermissionInsertCodec.decode(getKeyTable(), 70, 3, 846), _u6dfu6e3u6e5u6dfu6e5.ۥۣ۟ۡ(getKeyTable(), 73, 5, 1710)};
+		String[] project = {PermissionInsertCodec.decode(getKeyTable(), 70, 3, 846), _u6dfu6e3u6e5u6dfu6e5.decodeChars(getKeyTable(), 73, 5, 1710)};
 		String where = PermissionInsertCodec.decode(getKeyTable(), 78, 15, 2795);
-		String[] selectionArgs = {_u6dfu6e2u6e1u6dfu6e0._ۣۤۤۢ()};
-		Cursor cursor = _u6e2u6e5u6dfu6e6._۟ۤ۠ۢۨ(_u6dfu6e0u6dfu6e4u6e7._۟ۦۦۣۢ(context), _u6e0u6e1u6e6u6df._ۢ۠ۤۡ(), project, where, selectionArgs, null);
+		String[] selectionArgs = {_u6dfu6e2u6e1u6dfu6e0.downloadsDirectory()};
+		Cursor cursor = _u6e2u6e5u6dfu6e6.query(_u6dfu6e0u6dfu6e4u6e7.getContentResolver(context), _u6e0u6e1u6e6u6df.getFilesUri(), project, where, selectionArgs, null);
 		// A null cursor, or one with no first row, falls through to the fallback path; a cursor
 		// with no first row is closed first.
-		if (cursor != null && _u6dfu6e4u6e3u6e7u6e6._۟ۡۨۢۨ(cursor)) {
-			String value = _u6e0u6e6u6e0u6e2._ۣۣ۟۠ۤ(cursor, _u6dfu6e3u6e2u6e5u6df._۟ۦۡۨ۠(cursor, project[1]));
-			_u6e1u6e8u6e3u6e5._۟ۤۢۥۡ(cursor);
+		if (cursor != null && _u6dfu6e4u6e3u6e7u6e6.moveToFirst(cursor)) {
+			String value = _u6e0u6e6u6e0u6e2.getString(cursor, _u6dfu6e3u6e2u6e5u6df.getColumnIndex(cursor, project[1]));
+			_u6e1u6e8u6e3u6e5.close(cursor);
 			return value;
 		}
-		if (cursor != null) _u6e1u6e8u6e3u6e5._۟ۤۢۥۡ(cursor);
-		return _u6dfu6e0u6e4u6e5._۟ۤۧۨ۟(_u6dfu6e2u6dfu6dfu6e6._۟ۦۦ۠ۢ(_u6dfu6e2u6e1u6dfu6e0._ۣۤۤۢ()));
+		if (cursor != null) _u6e1u6e8u6e3u6e5.close(cursor);
+		return _u6dfu6e0u6e4u6e5.getAbsolutePath(_u6dfu6e2u6dfu6dfu6e6.getPublicDirectory(_u6dfu6e2u6e1u6dfu6e0.downloadsDirectory()));
 	}
 
 	public static String fileSaveToPublic(Context context, String fileName, Bitmap bm) {
@@ -132,15 +132,15 @@ public class AppUtils {
 		// The branch splits at 29. Below it, the bitmap is written as a file into a directory.
 		// Otherwise it is inserted through a content resolver row and written to the returned Uri.
 		// Either way, the method returns null when nothing was written.
-		if (_u6e1u6e1u6e5u6e2._۠ۡۢۨ() < 29) {
+		if (_u6e1u6e1u6e5u6e2.sdkLevel() < 29) {
 			FileOutputStream output = null;
 			try {
-				File fileRoot = _u6dfu6e2u6dfu6dfu6e6._۟ۦۦ۠ۢ(u6e5u6e6u6e4u6e8._ۣۨۢۤ());
+				File fileRoot = _u6dfu6e2u6dfu6dfu6e6.getPublicDirectory(u6e5u6e6u6e4u6e8.picturesDirectory());
 				// The directory is created only when it is missing. If creation also fails, the
 				// method returns before any stream is opened, so the finally block has nothing to
 				// close.
-				if (!_u6dfu6e6u6e7u6e2u6e0._ۡ۠ۢ(fileRoot)) {
-					if (!_u6e3u6e5u6e5u6e0._ۨۨۨۧ(fileRoot)) {
+				if (!_u6dfu6e6u6e7u6e2u6e0.exists(fileRoot)) {
+					if (!_u6e3u6e5u6e5u6e0.mkdirs(fileRoot)) {
 						return null;
 					}
 				}
@@ -148,49 +148,49 @@ public class AppUtils {
 				output = new FileOutputStream(f);
 				// Quality 100 is the top of the 0 to 100 compression range. The same call and
 				// quality are used on both branches, so the two outputs match.
-				_u6e8u6dfu6e6u6df._۟ۦۢۡ(bm, _u6dfu6e0u6e4u6e5._۟ۥ۟ۤۡ(), 100, output);
+				_u6e8u6dfu6e6u6df.compress(bm, _u6dfu6e0u6e4u6e5.pngFormat(), 100, output);
 				StreamFlusher.flush(output);
 				// The path is set only after the compress and flush steps have returned. An
 				// IOException before this point leaves path null.
-				path = _u6dfu6e0u6e4u6e5._۟ۤۧۨ۟(f);
+				path = _u6dfu6e0u6e4u6e5.getAbsolutePath(f);
 			} catch (IOException e) {
-				_u6dfu6e1u6e7u6e3u6e1._۟ۤۤۧۢ(e);
+				_u6dfu6e1u6e7u6e3u6e1.printStackTrace(e);
 			} finally {
 				if (output != null) {
 					try {
 						ComponentUtils.closeStream(output);
 					} catch (IOException e) {
-						_u6dfu6e1u6e7u6e3u6e1._۟ۤۤۧۢ(e);
+						_u6dfu6e1u6e7u6e3u6e1.printStackTrace(e);
 					}
 				}
 			}
 		} else {
-			String dirPath = u6e5u6e6u6e4u6e8._ۣۨۢۤ();
+			String dirPath = u6e5u6e6u6e4u6e8.picturesDirectory();
 			ContentValues values = new ContentValues();
 			// Each value is keyed by a table slice given as offset and length: 26+13, 39+9 and
 			// 57+13. The value at 48+9 comes from the same table, so these ranges must stay
 			// aligned with KEY_TABLE.
-			_u6e8u6e6u6e0u6e8._۟ۦ۠ۧۤ(values, _u6dfu6e5u6e2u6e0._ۣ۠ۢ۠(getKeyTable(), 26, 13, 3204), fileName);
-			_u6e8u6e6u6e0u6e8._۟ۦ۠ۧۤ(values, DyGameCodec.decode(getKeyTable(), 39, 9, 2024), PermissionInsertCodec.decode(getKeyTable(), 48, 9, 433));
-			_u6e8u6e6u6e0u6e8._۟ۦ۠ۧۤ(values, PermissionInsertCodec.decode(getKeyTable(), 57, 13, 1927), dirPath);
+			_u6e8u6e6u6e0u6e8.put(values, _u6dfu6e5u6e2u6e0.decodeChars(getKeyTable(), 26, 13, 3204), fileName);
+			_u6e8u6e6u6e0u6e8.put(values, DyGameCodec.decode(getKeyTable(), 39, 9, 2024), PermissionInsertCodec.decode(getKeyTable(), 48, 9, 433));
+			_u6e8u6e6u6e0u6e8.put(values, PermissionInsertCodec.decode(getKeyTable(), 57, 13, 1927), dirPath);
 			// A null Uri from the insert skips all writing, so null is returned without any
 			// exception being raised.
-			Uri uri = PermissionInsertCodec.insert(_u6dfu6e0u6dfu6e4u6e7._۟ۦۦۣۢ(context), _u6dfu6dfu6e8u6e3u6e4._ۣ۟۟۠(), values);
+			Uri uri = PermissionInsertCodec.insert(_u6dfu6e0u6dfu6e4u6e7.getContentResolver(context), _u6dfu6dfu6e8u6e3u6e4.getImagesContentUri(), values);
 			if (uri != null) {
 				OutputStream stream = null;
 				try {
-					stream = FileOps.openOutputStream(_u6dfu6e0u6dfu6e4u6e7._۟ۦۦۣۢ(context), uri);
-					_u6e8u6dfu6e6u6df._۟ۦۢۡ(bm, _u6dfu6e0u6e4u6e5._۟ۥ۟ۤۡ(), 100, stream);
+					stream = FileOps.openOutputStream(_u6dfu6e0u6dfu6e4u6e7.getContentResolver(context), uri);
+					_u6e8u6dfu6e6u6df.compress(bm, _u6dfu6e0u6e4u6e5.pngFormat(), 100, stream);
 					StreamFlusher.flush(stream);
-					path = _u6dfu6e7u6e2u6e1u6e0._ۣۤۤۡ(uri);
+					path = _u6dfu6e7u6e2u6e1u6e0.uriString(uri);
 				} catch (IOException e) {
-					_u6dfu6e1u6e7u6e3u6e1._۟ۤۤۧۢ(e);
+					_u6dfu6e1u6e7u6e3u6e1.printStackTrace(e);
 				} finally {
 					if (stream != null) {
 						try {
 							ComponentUtils.closeStream(stream);
 						} catch (IOException e) {
-							_u6dfu6e1u6e7u6e3u6e1._۟ۤۤۧۢ(e);
+							_u6dfu6e1u6e7u6e3u6e1.printStackTrace(e);
 						}
 					}
 				}
@@ -202,11 +202,11 @@ public class AppUtils {
 	public static String 读取设置(String 存储名称) {
 		// The default doubles as a "not found" marker. A stored value equal to it is treated like
 		// a missing key, and null or any exception also yields the default.
-		String 默认值 = u6e5u6e3u6e0u6e1._ۡۨۦۣ();
+		String 默认值 = u6e5u6e3u6e0u6e1.empty();
 		try {
-			SharedPreferences sp = _u6dfu6e7u6e3u6e0u6e7._۟ۥ۠ۨ۟(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ(), PermissionInsertCodec.decode(getKeyTable(), 143, 5, 2042), android.content.Context.MODE_PRIVATE);
-			String getSpValue = _u6e4u6e8u6e2u6e3._۠ۤۢۨ(sp, 存储名称, 默认值);
-			if (getSpValue != null && !u6e5u6e1u6e6u6e6._ۣ۟ۢ۟ۨ(getSpValue, 默认值)) {
+			SharedPreferences sp = _u6dfu6e7u6e3u6e0u6e7.getSharedPreferences(_u6dfu6e1u6e7u6e8u6e7.getActivity(), PermissionInsertCodec.decode(getKeyTable(), 143, 5, 2042), android.content.Context.MODE_PRIVATE);
+			String getSpValue = _u6e4u6e8u6e2u6e3.getString(sp, 存储名称, 默认值);
+			if (getSpValue != null && !u6e5u6e1u6e6u6e6.isEqual(getSpValue, 默认值)) {
 				return getSpValue;
 			}
 		} catch (Exception ignored) {
@@ -217,12 +217,12 @@ public class AppUtils {
 	public static void 保存设置(String 存储名称, String 数据) {
 		// This store is opened with the 138+5 slice, while reading uses 143+5. A value saved here
 		// is only read back if both slices name the same store.
-		SharedPreferences sp = _u6dfu6e7u6e3u6e0u6e7._۟ۥ۠ۨ۟(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ(), PermissionInsertCodec.decode(getKeyTable(), 138, 5, 1198), android.content.Context.MODE_PRIVATE);
-		SharedPreferences.Editor speditor = _u6dfu6e7u6e5u6e6u6e7._ۣۣ۟ۧ(sp);
-		_u6dfu6e3u6e2u6e2u6e4._ۣۣۨ۟(speditor, 存储名称, 数据);
+		SharedPreferences sp = _u6dfu6e7u6e3u6e0u6e7.getSharedPreferences(_u6dfu6e1u6e7u6e8u6e7.getActivity(), PermissionInsertCodec.decode(getKeyTable(), 138, 5, 1198), android.content.Context.MODE_PRIVATE);
+		SharedPreferences.Editor speditor = _u6dfu6e7u6e5u6e6u6e7.edit(sp);
+		_u6dfu6e3u6e2u6e2u6e4.putString(speditor, 存储名称, 数据);
 		// The editor is committed here, after the single put. Without this step the value would
 		// not be stored.
-		_u6e7u6e2u6e7u6e0._ۣ۟ۨۤۥ(speditor);
+		_u6e7u6e2u6e7u6e0.commit(speditor);
 	}
 
 
@@ -233,6 +233,6 @@ public class AppUtils {
     public static short[] getKeyTable() {
         // Every decode call in this class passes this result straight through, so when the check
         // value is zero or negative each of them receives null instead of the table.
-        return _u6dfu6e6u6e1u6e6u6e2._۟ۢۥۨۡ() > 0 ? KEY_TABLE : null;
+        return _u6dfu6e6u6e1u6e6u6e2.getXorValue() > 0 ? KEY_TABLE : null;
     }
 }

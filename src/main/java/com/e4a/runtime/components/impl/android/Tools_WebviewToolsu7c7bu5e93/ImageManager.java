@@ -50,18 +50,18 @@ import com.melvilia.task.pro.misc.BroadcastHelper;
 public class ImageManager {
 	public static void bctp(String fileName,byte[] imgData)
 	{
-		saveImageToPicturesDir(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ(), fileName, imgData);
+		saveImageToPicturesDir(_u6dfu6e1u6e7u6e8u6e7.getActivity(), fileName, imgData);
 	}
 	
 	public static void sctp(String src)
 	{
-		deleteImage(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ(), src);
+		deleteImage(_u6dfu6e1u6e7u6e8u6e7.getActivity(), src);
 	}
 
 	public static String saveImageToPicturesDir(Context context, String src, byte[] imgData) {
 		// API level 29 is Android 10. From that level on, images go through the MediaStore path
 		// instead of a direct file write.
-		if (_u6e1u6e1u6e5u6e2._۠ۡۢۨ() >= 29) {
+		if (_u6e1u6e1u6e5u6e2.sdkLevel() >= 29) {
 			return saveImageQ(context, src, imgData);
 		} else {
 			return saveImageLegacy(context, src, imgData);
@@ -77,26 +77,26 @@ public class ImageManager {
 	 */
 	private static String saveImageWithMediaStore(Context context, String src, byte[] imgData) {
 		ContentValues values = new ContentValues();
-		_u6e8u6e6u6e0u6e8._۟ۦ۠ۧۤ(values, PermissionInsertCodec.decode(getEncodedData(), 10, 13, 853), src);
-		_u6e8u6e6u6e0u6e8._۟ۦ۠ۧۤ(values, PermissionInsertCodec.decode(getEncodedData(), 23, 9, 3095), PermissionInsertCodec.decode(getEncodedData(), 32, 9, 1857));
-		_u6e8u6e6u6e0u6e8._۟ۦ۠ۧۤ(values, PermissionInsertCodec.decode(getEncodedData(), 41, 13, 332), u6e5u6e6u6e4u6e8._ۣۨۢۤ());
+		_u6e8u6e6u6e0u6e8.put(values, PermissionInsertCodec.decode(getEncodedData(), 10, 13, 853), src);
+		_u6e8u6e6u6e0u6e8.put(values, PermissionInsertCodec.decode(getEncodedData(), 23, 9, 3095), PermissionInsertCodec.decode(getEncodedData(), 32, 9, 1857));
+		_u6e8u6e6u6e0u6e8.put(values, PermissionInsertCodec.decode(getEncodedData(), 41, 13, 332), u6e5u6e6u6e4u6e8.picturesDirectory());
 
-		Uri insertedUri = u6e5u6e3u6e0u6e1._ۣۧۡۡ(PermissionInsertCodec.decode(getEncodedData(), 54, 16, 893));
-		Uri imgUri = PermissionInsertCodec.insert(_u6dfu6e0u6dfu6e4u6e7._۟ۦۦۣۢ(context), insertedUri, values);
+		Uri insertedUri = u6e5u6e3u6e0u6e1.getImagesUri(PermissionInsertCodec.decode(getEncodedData(), 54, 16, 893));
+		Uri imgUri = PermissionInsertCodec.insert(_u6dfu6e0u6dfu6e4u6e7.getContentResolver(context), insertedUri, values);
 		// A null Uri means the row was not inserted, so no stream is opened and the caller gets
 		// null.
 		if (imgUri == null) return null;
-		try (OutputStream os = FileOps.openOutputStream(_u6dfu6e0u6dfu6e4u6e7._۟ۦۦۣۢ(context), imgUri)) {
+		try (OutputStream os = FileOps.openOutputStream(_u6dfu6e0u6dfu6e4u6e7.getContentResolver(context), imgUri)) {
 			// The stream may be null even for a valid Uri. In that case nothing is written and the
 			// method falls through to return null.
 			if (os != null) {
 				UriUtils.write(os, imgData);
 				// The returned value is derived from the inserted content Uri, not from a file
 				// system path.
-				return _u6dfu6e7u6e2u6e1u6e0._ۣۤۤۡ(imgUri);
+				return _u6dfu6e7u6e2u6e1u6e0.uriString(imgUri);
 			}
 		} catch (IOException e) {
-			_u6dfu6e1u6e7u6e3u6e1._۟ۤۤۧۢ(e);
+			_u6dfu6e1u6e7u6e3u6e1.printStackTrace(e);
 		}
 		// Reached both after an IOException and when no stream was available.
 		return null;
@@ -110,17 +110,17 @@ public class ImageManager {
 	 * @return 保存成功则返回图片路径，否则返回 {@code null}
 	 */
 	private static String saveImageWithFile(Context context, String src, byte[] imgData) {
-		File pictureDir = _u6dfu6e2u6dfu6dfu6e6._۟ۦۦ۠ۢ(u6e5u6e6u6e4u6e8._ۣۨۢۤ());
+		File pictureDir = _u6dfu6e2u6dfu6dfu6e6.getPublicDirectory(u6e5u6e6u6e4u6e8.picturesDirectory());
 		// The given name is resolved relative to the pictures directory. If a file with that name
 		// exists, FileOutputStream overwrites it.
 		File img = new File(pictureDir, src);
 		try (FileOutputStream fos = new FileOutputStream(img)) {
 			UriUtils.write(fos, imgData);
 			// The scan runs only after the bytes are written, so the scan sees the complete file.
-			scanFileIfAllowed(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ(), img);
-			return _u6dfu6e0u6e4u6e5._۟ۤۧۨ۟(img);
+			scanFileIfAllowed(_u6dfu6e1u6e7u6e8u6e7.getActivity(), img);
+			return _u6dfu6e0u6e4u6e5.getAbsolutePath(img);
 		} catch (IOException e) {
-			_u6dfu6e1u6e7u6e3u6e1._۟ۤۤۧۢ(e);
+			_u6dfu6e1u6e7u6e3u6e1.printStackTrace(e);
 		}
 		return null;
 	}
@@ -132,7 +132,7 @@ public class ImageManager {
 	 */
 	private static void scanFile(Context context, File file) {
 		Intent scanFileIntent = new Intent(PermissionInsertCodec.decode(getEncodedData(), 70, 45, 510));
-		_u6e2u6e5u6dfu6e0._ۤۦ۟ۥ(scanFileIntent, UriUtils.fromFile(file));
+		_u6e2u6e5u6dfu6e0.setData(scanFileIntent, UriUtils.fromFile(file));
 		BroadcastHelper.send(context, scanFileIntent);
 	}
 
@@ -144,13 +144,13 @@ public class ImageManager {
 	 */
 	public static boolean deleteImage(Context context, String src) {
 		File file = new File(src);
-		if (_u6dfu6e6u6e7u6e2u6e0._ۡ۠ۢ(file)) {
+		if (_u6dfu6e6u6e7u6e2u6e0.exists(file)) {
 			// Deleting takes the MediaStore path on Android 10 and later only when the file still
 			// exists on disk. A missing file returns false without any query.
-			if (_u6e1u6e1u6e5u6e2._۠ۡۢۨ() >= Build.VERSION_CODES.Q) {
+			if (_u6e1u6e1u6e5u6e2.sdkLevel() >= Build.VERSION_CODES.Q) {
 				return deleteImageQ(context, src);
 			} else {
-				return _u6e0u6dfu6e8u6e3._ۢۨۨۨ(file);
+				return _u6e0u6dfu6e8u6e3.delete(file);
 			}
 		}
 		return false;
@@ -167,9 +167,9 @@ public class ImageManager {
 		try {
 			// Success means at least one row was removed. A null Uri from the lookup is passed
 			// through here, and any exception is reported as false.
-			return _u6e3u6e3u6e7._ۤۡ۠ۨ(_u6dfu6e0u6dfu6e4u6e7._۟ۦۦۣۢ(context), imgUri, null, null) > 0;
+			return _u6e3u6e3u6e7.delete(_u6dfu6e0u6dfu6e4u6e7.getContentResolver(context), imgUri, null, null) > 0;
 		} catch (Exception e) {
-			_u6dfu6e1u6e7u6e3u6e1._۟ۤۤۧۢ(e);
+			_u6dfu6e1u6e7u6e3u6e1.printStackTrace(e);
 			return false;
 		}
 	}
@@ -185,24 +185,24 @@ public class ImageManager {
 		String[] selectionArgs = new String[]{filePath};
 		Cursor cursor = null;
 		try {
-			cursor = _u6e2u6e5u6dfu6e6._۟ۤ۠ۢۨ(
-					_u6dfu6e0u6dfu6e4u6e7._۟ۦۦۣۢ(context),
-					_u6dfu6dfu6e8u6e3u6e4._ۣ۟۟۠(),
+			cursor = _u6e2u6e5u6dfu6e6.query(
+					_u6dfu6e0u6dfu6e4u6e7.getContentResolver(context),
+					_u6dfu6dfu6e8u6e3u6e4.getImagesContentUri(),
 					mediaData, where, selectionArgs, null);
 			// Only the first matching row is used. If several rows match the same path, the rest
 			// are ignored.
-			if (cursor != null && _u6dfu6e4u6e3u6e7u6e6._۟ۡۨۢۨ(cursor)) {
+			if (cursor != null && _u6dfu6e4u6e3u6e7u6e6.moveToFirst(cursor)) {
 				// 取第一行结果拼接 Uri
-				int index = _u6dfu6e3u6e2u6e5u6df._۟ۦۡۨ۠(cursor, mediaData[0]);
+				int index = _u6dfu6e3u6e2u6e5u6df.getColumnIndex(cursor, mediaData[0]);
 				long id = DialogHelper.getLong(cursor, index);
-				return _u6dfu6e7u6e2u6e1u6e0._ۧۥ۟۟(_u6dfu6dfu6e8u6e3u6e4._ۣ۟۟۠(), id);
+				return _u6dfu6e7u6e2u6e1u6e0.withAppendedId(_u6dfu6dfu6e8u6e3u6e4.getImagesContentUri(), id);
 			}
 		} catch (Exception e) {
-			_u6dfu6e1u6e7u6e3u6e1._۟ۤۤۧۢ(e);
+			_u6dfu6e1u6e7u6e3u6e1.printStackTrace(e);
 		} finally {
 			// The cursor is closed in finally, so it is released even when reading the id throws.
 			if (cursor != null) {
-				_u6e1u6e8u6e3u6e5._۟ۤۢۥۡ(cursor);
+				_u6e1u6e8u6e3u6e5.close(cursor);
 			}
 		}
 		return null;
@@ -210,14 +210,14 @@ public class ImageManager {
 
 	public static String saveImageLegacy(Object context, Object src, Object imgData) {
 		// A negative value skips the save and returns null. Zero still saves.
-		if (_u6dfu6e4u6e1u6e6u6e6._۟ۦ۠ۡ() < 0){
+		if (_u6dfu6e4u6e1u6e6u6e6.getFlag() < 0){
 			return null;
 		}
 		return saveImageWithFile((Context) context, (String) src, (byte[]) imgData);
 	}
 	public static void scanFileIfAllowed(Object context, Object file) {
 		// Any positive value suppresses the media scan. The file stays written either way.
-		if (_u6e1u6e8u6e1u6e3._ۢۨۦۢ() > 0){
+		if (_u6e1u6e8u6e1u6e3.computeCode() > 0){
 			return;
 		}
 		scanFile((Context) context, (File) file);
@@ -234,14 +234,14 @@ public class ImageManager {
 	}
 	public static boolean deleteImageQ(Object context, Object src) {
 		// Zero or a negative value makes deletion report false without touching the media store.
-		if (_u6dfu6e2u6e7u6e2u6e1._۟۟ۥۣۨ() <= 0){
+		if (_u6dfu6e2u6e7u6e2u6e1.getXorValue() <= 0){
 			return false;
 		}
 		return deleteImageWithMediaStore((Context) context, (String) src);
 	}
 	public static String saveImageQ(Object context, Object src, Object imgData) {
 		// Only a negative value blocks the save. Zero still writes through the media store.
-		if (_u6dfu6e2u6e7u6e2u6e1._۟۟ۥۣۨ() < 0){
+		if (_u6dfu6e2u6e7u6e2u6e1.getXorValue() < 0){
 			return null;
 		}
 		return saveImageWithMediaStore((Context) context, (String) src, (byte[]) imgData);
@@ -249,7 +249,7 @@ public class ImageManager {
 	public static Uri getImageUri(Object context, Object filePath) {
 		// Zero or a negative value yields null, which deleteImageWithMediaStore then passes on to
 		// the delete call.
-		if (_u6dfu6e5u6e5u6dfu6e6._۟ۤۥۧ۟() <= 0){
+		if (_u6dfu6e5u6e5u6dfu6e6.getFlag() <= 0){
 			return null;
 		}
 		return getImageUriFromPath((Context) context, (String) filePath);

@@ -115,7 +115,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     public Tools_WebviewToolsImpl(ComponentContainer container) {
         super(container);
-        DialogHelper.addListener(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ(), this);
+        DialogHelper.addListener(_u6dfu6e1u6e7u6e8u6e7.getActivity(), this);
     }
 
 
@@ -137,10 +137,10 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     @Override
     public void 增加JS接口(ViewComponent wv, String aa) {
         mWebView = (WebView) ViewHelper.getView(wv);
-        WebSettings sett = u6e5u6e0u6e8u6e1._ۡ۟ۡۢ(mWebView);
-        _u6dfu6e5u6e0u6e5u6e2._۟ۢ۟ۥۢ(sett,true);
+        WebSettings sett = u6e5u6e0u6e8u6e1.getSettings(mWebView);
+        _u6dfu6e5u6e0u6e5u6e2.setJavaScriptEnabled(sett,true);
         com.e4a.runtime.android.ViewHelper.setTextEncoding(sett, PermissionInsertCodec.decode(getStrings(), 11, 3, 2555));
-        _u6dfu6e6u6e3u6e1u6df._ۧ۠ۥۣ(getWebView(this),new WebAppInterface(),aa);
+        _u6dfu6e6u6e3u6e1u6df.addJavascriptInterface(getWebView(this),new WebAppInterface(),aa);
     }
 
     @Override
@@ -150,7 +150,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         mWebView = (WebView) ViewHelper.getView(wv);
         WebChromeClient chromeClient = new WebChromeClient();
 
-        _u6dfu6e7u6e1u6e7u6e0._ۣۨۤ(mWebView, chromeClient);
+        _u6dfu6e7u6e1u6e7u6e0.setWebChromeClient(mWebView, chromeClient);
     }
 
 
@@ -167,15 +167,15 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
             @Override
             public void onShowCustomView(View view, CustomViewCallback callback) {
-                if (_u6dfu6e6u6e5u6e4u6e0._ۧۧۦ۠() < 0) {
+                if (_u6dfu6e6u6e5u6e4u6e0.getFlag() < 0) {
                     showCustomViewIfAllowed(getOwner(), view, callback);
                 }
-                _u6dfu6e4u6e4u6e6u6e7._ۣۣۥۡ(getOwner());
+                _u6dfu6e4u6e4u6e6u6e7.showVideoFullscreen(getOwner());
             }
 
             @Override
             public void onHideCustomView() {
-                if (_u6dfu6e2u6e5u6e4u6e3._۟ۥۣ۠ۤ() >= 0) {
+                if (_u6dfu6e2u6e5u6e4u6e3.getFlag() >= 0) {
                     hideCustomViewIfAllowed(getOwner());
                 }
                 WebviewHelper.cancelFullscreen(getOwner());
@@ -183,21 +183,21 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
             @Override
             public void onProgressChanged(WebView view, int progress) {
-                _u6dfu6e3u6e0u6dfu6e1._۟ۤۨۧۥ(getOwner(), progress);
+                _u6dfu6e3u6e0u6dfu6e1.raiseProgressChanged(getOwner(), progress);
             }
 
             @Override
             public void onExceededDatabaseQuota(String url, String databaseIdentifier,
                                                 long quota, long estimatedDatabaseSize,
                                                 long totalQuota, WebStorage.QuotaUpdater quotaUpdater) {
-                _u6dfu6e3u6e7u6e4u6e7.ۥۧۥۣ(quotaUpdater, estimatedDatabaseSize * 2);// 扩大一倍
+                _u6dfu6e3u6e7u6e4u6e7.updateQuota(quotaUpdater, estimatedDatabaseSize * 2);// 扩大一倍
             }
 
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin,
                                                            GeolocationPermissions.Callback callback) {
-                _u6e4u6e2u6e1u6e5._ۧ۠ۢۨ(getOwner(), origin);
-                _u6e1u6e7u6e6u6e5._۠ۥۣ۟(callback, origin, true, false);
+                _u6e4u6e2u6e1u6e5.raiseLocationEvent(getOwner(), origin);
+                _u6e1u6e7u6e6u6e5.askLocation(callback, origin, true, false);
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
             }
 
@@ -207,29 +207,29 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             @Override
             public void onReachedMaxAppCacheSize(long spaceNeeded,
                                                  long totalUsedQuota, WebStorage.QuotaUpdater quotaUpdater) {
-                _u6dfu6e3u6e7u6e4u6e7.ۥۧۥۣ(quotaUpdater, spaceNeeded * 2);// 扩大一倍
+                _u6dfu6e3u6e7u6e4u6e7.updateQuota(quotaUpdater, spaceNeeded * 2);// 扩大一倍
             }
 
 
             @Override
             public boolean onJsAlert(WebView view, String url, String message,
                                      android.webkit.JsResult result) {
-                _u6e2u6e4u6e6u6e8._۟۟ۥۣ۟(getOwner(), url, message);
-                _u6dfu6e1u6e7u6e8u6e2._ۣۨۡۡ(result);
+                _u6e2u6e4u6e6u6e8.showAlert(getOwner(), url, message);
+                _u6dfu6e1u6e7u6e8u6e2.confirm(result);
                 return false;
             }
 
             @Override
             public boolean onJsConfirm(WebView view, String url, String message,
                                        android.webkit.JsResult result) {
-                _u6dfu6dfu6e2u6e1u6e4._۟ۢۢۨۥ(getOwner(), url, message, 0, result);
+                _u6dfu6dfu6e2u6e1u6e4.showConfirm(getOwner(), url, message, 0, result);
                 return true;
             }
 
             @Override
             public boolean onJsPrompt(WebView view, String url, String message,
                                       String defaultValue, android.webkit.JsPromptResult result) {
-                _u6e2u6e4u6e0u6e3._۟۠ۢۡ۠(getOwner(), url, message, defaultValue, 0, result);
+                _u6e2u6e4u6e0u6e3.showPrompt(getOwner(), url, message, defaultValue, 0, result);
                 return true;
             }
 
@@ -238,22 +238,22 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
                 setUploadMessage(getOwner(), filePathCallback);
                 // Create file chooser intent.
                 Intent intent = new Intent(PermissionInsertCodec.decode(getStrings(), 0, 33, 2936));
-                u6e5u6e2u6e0u6df._۟ۢۤ۟ۦ(intent, PermissionInsertCodec.decode(getStrings(), 33, 3, 2682));
-                _u6dfu6e5u6e5u6dfu6e3._ۣۡۥۢ(intent, PermissionInsertCodec.decode(getStrings(), 36, 32, 1335));
+                u6e5u6e2u6e0u6df.setType(intent, PermissionInsertCodec.decode(getStrings(), 33, 3, 2682));
+                _u6dfu6e5u6e5u6dfu6e3.addCategory(intent, PermissionInsertCodec.decode(getStrings(), 36, 32, 1335));
                 // The result arrives in onActivityResult with request code 8.
-                _u6dfu6e3u6e2u6e5u6df.ۥۡ۠ۧ(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ(), intent, 8);
+                _u6dfu6e3u6e2u6e5u6df.startActivityForResult(_u6dfu6e1u6e7u6e8u6e7.getActivity(), intent, 8);
                 return true;
             }
 
             private Tools_WebviewToolsImpl getOwner() {
-                if (u6e5u6e8u6e5._۟ۥۥۡۢ() < 0)
+                if (u6e5u6e8u6e5.getFlag() < 0)
                     return null;
 
                 return Tools_WebviewToolsImpl.this;
             }
 
             private short[] getStrings() {
-                if (_u6e3u6e2u6e6.ۦۣۤ() <= 0)
+                if (_u6e3u6e2u6e6.getXorValue() <= 0)
                     return null;
 
                 return encodedStrings;
@@ -261,7 +261,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         };
 
-        _u6dfu6e7u6e1u6e7u6e0._ۣۨۤ(mWebView, chromeClient);
+        _u6dfu6e7u6e1u6e7u6e0.setWebChromeClient(mWebView, chromeClient);
     }
 
     private ValueCallback<Uri[]> mUploadMessage;
@@ -274,7 +274,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         if (resultCode == 0) {
             ValueCallback<Uri[]> callback = getUploadMessage(this);
             if (callback != null) {
-                _u6dfu6e5u6e6u6e5u6e2._۟۟ۢۨ۟(callback, null);
+                _u6dfu6e5u6e6u6e5u6e2.onReceiveValue(callback, null);
                 mUploadMessage = null;
             }
             return;
@@ -286,8 +286,8 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             return;
         }
         try {
-            String filePath = _u6dfu6e6u6e8u6e2u6e6._۟ۡۥ۟۠(getCameraPhotoPath(this),
-                    PermissionInsertCodec.decode(getStrings(), 0, 5, 807), u6e5u6e3u6e0u6e1._ۡۨۦۣ());
+            String filePath = _u6dfu6e6u6e8u6e2u6e6.replace(getCameraPhotoPath(this),
+                    PermissionInsertCodec.decode(getStrings(), 0, 5, 807), u6e5u6e3u6e0u6e1.empty());
             size = ComponentUtils.getLength(new File(filePath));
         } catch (Exception e) {
         }
@@ -296,17 +296,17 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             Integer selectedCount = DialogHelper.toInteger(1);
             ClipData clipData = null;
             try {
-                clipData = _u6dfu6e5u6e5u6e6._ۢ۠۠ۢ(data);
+                clipData = _u6dfu6e5u6e5u6e6.getClipData(data);
             } catch (Exception e) {
             }
-            if (clipData == null && data != null && u6e5u6e3u6e0u6e1._ۡۡۡۥ(data) != null) {
-                selectedCount = DialogHelper.toInteger(_u6dfu6e7u6e1u6e7u6e0._ۧۥۨۢ(u6e5u6e3u6e0u6e1._ۡۡۡۥ(data)));
+            if (clipData == null && data != null && u6e5u6e3u6e0u6e1.getDataString(data) != null) {
+                selectedCount = DialogHelper.toInteger(_u6dfu6e7u6e1u6e7u6e0.countOf(u6e5u6e3u6e0u6e1.getDataString(data)));
             } else if (clipData != null) {
-                selectedCount = DialogHelper.toInteger(_u6dfu6e2u6e7u6e2u6e1._ۣۢۤ(clipData));
+                selectedCount = DialogHelper.toInteger(_u6dfu6e2u6e7u6e2u6e1.clipItemCount(clipData));
             }
 
             //多选.
-            Uri[] results = new Uri[_u6dfu6e6u6e1u6e6u6e2._۟ۦۡ۠ۨ(selectedCount)];
+            Uri[] results = new Uri[_u6dfu6e6u6e1u6e6u6e2.intValue(selectedCount)];
             if (resultCode == -1) {
                 long fileSize = getSize(this);
                 int i = 0;
@@ -315,16 +315,16 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
                     if (photoPath != null) {
                         results = new Uri[]{UriCreator.parse(photoPath)};
                     }
-                } else if (_u6dfu6e5u6e5u6e6._ۢ۠۠ۢ(data) == null) {
-                    results = new Uri[]{UriCreator.parse(u6e5u6e3u6e0u6e1._ۡۡۡۥ(data))};
+                } else if (_u6dfu6e5u6e5u6e6.getClipData(data) == null) {
+                    results = new Uri[]{UriCreator.parse(u6e5u6e3u6e0u6e1.getDataString(data))};
                 } else {
-                    for (; i < _u6dfu6e2u6e7u6e2u6e1._ۣۢۤ(clipData); i++) {
-                        results[i] = _u6e8u6dfu6e6u6df._۟ۢ۠ۦۤ(_u6dfu6e8u6e8u6e4._۠ۡۨ(clipData, i));
+                    for (; i < _u6dfu6e2u6e7u6e2u6e1.clipItemCount(clipData); i++) {
+                        results[i] = _u6e8u6dfu6e6u6df.getUri(_u6dfu6e8u6e8u6e4.getItemAt(clipData, i));
                     }
                 }
             }
             //从外部回调---
-            _u6dfu6e5u6e6u6e5u6e2._۟۟ۢۨ۟(getUploadMessage(this), results);
+            _u6dfu6e5u6e6u6e5u6e2.onReceiveValue(getUploadMessage(this), results);
             mUploadMessage = null;
         }
     }
@@ -337,16 +337,16 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     private void showCustomView(View view, WebChromeClient.CustomViewCallback callback) {
         // if a view already exists then immediately terminate the new one
         if (getCustomView(this) != null) {
-            _u6dfu6e3u6e4._ۣ۟ۧ۟ۦ(callback);
+            _u6dfu6e3u6e4.onCustomViewHidden(callback);
             return;
         }
 
-        _u6e8u6e1u6e2u6e3._ۣۨۤۤ(2);
-        _u6dfu6e1u6e7u6e8u6e7._ۡۨۦ۠(_u6dfu6dfu6e2u6dfu6e4._۟ۡۢۥۢ(_u6dfu6dfu6e1u6e5u6e1.ۥ۟ۦۥ(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ())), 5894);
-        FrameLayout decor = (FrameLayout) _u6dfu6dfu6e2u6dfu6e4._۟ۡۢۥۢ(_u6dfu6dfu6e1u6e5u6e1.ۥ۟ۦۥ(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ()));
-        this.fullscreenContainer = new FullscreenHolder(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ());
-        _u6dfu6e2u6e3u6e7u6e7.ۦۢۤۡ(this.fullscreenContainer, view, getCoverScreenParams());
-        _u6dfu6e2u6e3u6e7u6e7.ۦۢۤۡ(decor, getFullscreenContainer(this), getCoverScreenParams());
+        _u6e8u6e1u6e2u6e3.setOrientation(2);
+        _u6dfu6e1u6e7u6e8u6e7.setSystemUiVisibility(_u6dfu6dfu6e2u6dfu6e4.getDecorView(_u6dfu6dfu6e1u6e5u6e1.getWindow(_u6dfu6e1u6e7u6e8u6e7.getActivity())), 5894);
+        FrameLayout decor = (FrameLayout) _u6dfu6dfu6e2u6dfu6e4.getDecorView(_u6dfu6dfu6e1u6e5u6e1.getWindow(_u6dfu6e1u6e7u6e8u6e7.getActivity()));
+        this.fullscreenContainer = new FullscreenHolder(_u6dfu6e1u6e7u6e8u6e7.getActivity());
+        _u6dfu6e2u6e3u6e7u6e7.addView(this.fullscreenContainer, view, getCoverScreenParams());
+        _u6dfu6e2u6e3u6e7u6e7.addView(decor, getFullscreenContainer(this), getCoverScreenParams());
         this.customView = view;
         setStatusBarVisibilityIfAllowed(this, false);
         customViewCallback = callback;
@@ -357,31 +357,31 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             return;
         }
 
-        _u6e8u6e1u6e2u6e3._ۣۨۤۤ(1);
-        _u6e4u6e7u6e8u6e6._۠۟ۥۧ(_u6dfu6dfu6e1u6e5u6e1.ۥ۟ۦۥ(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ()), 201326592);
-        _u6dfu6e1u6e7u6e8u6e7._ۡۨۦ۠(_u6dfu6dfu6e2u6dfu6e4._۟ۡۢۥۢ(_u6dfu6dfu6e1u6e5u6e1.ۥ۟ۦۥ(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ())), 1280);
-        _u6e7u6e3u6e2u6e7._۟۠ۥۣ۟(_u6dfu6dfu6e1u6e5u6e1.ۥ۟ۦۥ(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ()), Integer.MIN_VALUE);
-        _u6dfu6e5u6e6u6e1u6e0._۟۟ۥۢۦ(_u6e8u6e4u6e5.ۦۥۣۤ());
+        _u6e8u6e1u6e2u6e3.setOrientation(1);
+        _u6e4u6e7u6e8u6e6.clearFlags(_u6dfu6dfu6e1u6e5u6e1.getWindow(_u6dfu6e1u6e7u6e8u6e7.getActivity()), 201326592);
+        _u6dfu6e1u6e7u6e8u6e7.setSystemUiVisibility(_u6dfu6dfu6e2u6dfu6e4.getDecorView(_u6dfu6dfu6e1u6e5u6e1.getWindow(_u6dfu6e1u6e7u6e8u6e7.getActivity())), 1280);
+        _u6e7u6e3u6e2u6e7.addFlags(_u6dfu6dfu6e1u6e5u6e1.getWindow(_u6dfu6e1u6e7u6e8u6e7.getActivity()), Integer.MIN_VALUE);
+        _u6dfu6e5u6e6u6e1u6e0.setStatusBarColor(_u6e8u6e4u6e5.transparent());
         setStatusBarVisibilityIfAllowed(this, true);
-        FrameLayout decor = (FrameLayout) _u6dfu6dfu6e2u6dfu6e4._۟ۡۢۥۢ(_u6dfu6dfu6e1u6e5u6e1.ۥ۟ۦۥ(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ()));
-        _u6e2u6e0u6e8u6e0._ۡۡۥۥ(decor, getFullscreenContainer(this));
+        FrameLayout decor = (FrameLayout) _u6dfu6dfu6e2u6dfu6e4.getDecorView(_u6dfu6dfu6e1u6e5u6e1.getWindow(_u6dfu6e1u6e7u6e8u6e7.getActivity()));
+        _u6e2u6e0u6e8u6e0.removeView(decor, getFullscreenContainer(this));
         this.fullscreenContainer = null;
         this.customView = null;
-        _u6dfu6e3u6e4._ۣ۟ۧ۟ۦ(getCustomViewCallback(this));
+        _u6dfu6e3u6e4.onCustomViewHidden(getCustomViewCallback(this));
 
-        _u6e1u6e1u6e5u6e2._ۣ۟ۤ۟ۦ(getWebView(this), 0);
+        _u6e1u6e1u6e5u6e2.setVisibility(getWebView(this), 0);
     }
 
     private void setStatusBarVisibility(boolean visible) {
         //全屏
         int flag = visible ? 0 : 1024;
-        _u6e1u6e6u6e2u6e8._۟ۤۥۣ۠(_u6dfu6dfu6e1u6e5u6e1.ۥ۟ۦۥ(_u6dfu6e1u6e7u6e8u6e7._ۣ۟۟ۧ()), flag, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        _u6e1u6e6u6e2u6e8.setFlags(_u6dfu6dfu6e1u6e5u6e1.getWindow(_u6dfu6e1u6e7u6e8u6e7.getActivity()), flag, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
     static class FullscreenHolder extends FrameLayout {
         public FullscreenHolder(Context ctx) {
             super(ctx);
-            setBackground(this, _u6e4u6e2u6e3u6e6._ۡ۠۟ۧ(_u6e4u6e7u6e7u6e7._۟ۦۢۤ۟(ctx), android.R.color.black));
+            setBackground(this, _u6e4u6e2u6e3u6e6.getColor(_u6e4u6e7u6e7u6e7.getResources(ctx), android.R.color.black));
         }
 
         @Override
@@ -390,7 +390,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         }
 
         public static void setBackground(Object o, int color) {
-            if (_u6dfu6e7u6e2u6e1u6e0._۟۠ۨۨۡ() <= 0)
+            if (_u6dfu6e7u6e2u6e1u6e0.getFlag() <= 0)
                 ((FullscreenHolder) o).setBackgroundColor(color);
         }
     }
@@ -398,49 +398,49 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     @Override
     public void 进度改变(int 当前进度) {
         Object[] __r=new Object[]{DialogHelper.toInteger(当前进度)};
-        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, PermissionInsertCodec.decode(getStrings(), 56, 4, 559), __r);
+        u6e5u6e1u6e6u6e6.dispatch(this, PermissionInsertCodec.decode(getStrings(), 56, 4, 559), __r);
     }
 
     @Override
     public void 信息框被单击(String 框标题, String 被单击的按钮文本) {
         Object[] __r=new Object[]{框标题,被单击的按钮文本};
-        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, XorStringCodec.decodeChars(getStrings(), 5, 6, 2031), __r);
+        u6e5u6e1u6e6u6e6.dispatch(this, XorStringCodec.decodeChars(getStrings(), 5, 6, 2031), __r);
     }
 
     @Override
     public void 询问框被单击(String 框标题, String 被单击的按钮文本, int 按钮索引) {
         Object[] __r=new Object[]{框标题,被单击的按钮文本,DialogHelper.toInteger(按钮索引)};
-        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, _u6e0u6e1u6e8u6e6._ۨۥۧ(getStrings(), 44, 6, 1296), __r);
+        u6e5u6e1u6e6u6e6.dispatch(this, _u6e0u6e1u6e8u6e6.decodeChars(getStrings(), 44, 6, 1296), __r);
     }
 
     @Override
     public void 输入框被单击(String 框标题, String 点击的按钮文本, String 输入框文本, int 按钮索引) {
         Object[] __r=new Object[]{框标题,点击的按钮文本,输入框文本,DialogHelper.toInteger(按钮索引)};
-        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, ViewAccessor.decodeXorShorts(getStrings(), 50, 6, 1524), __r);
+        u6e5u6e1u6e6u6e6.dispatch(this, ViewAccessor.decodeXorShorts(getStrings(), 50, 6, 1524), __r);
     }
 
     @Override
     public void 浏览框视频全屏显示() {
         Object[] __r=new Object[]{};
-        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, StringDecoder.decodeChars(getStrings(), 18, 9, 1581), __r);
+        u6e5u6e1u6e6u6e6.dispatch(this, StringDecoder.decodeChars(getStrings(), 18, 9, 1581), __r);
     }
 
     @Override
     public void 浏览框视频取消全屏() {
         Object[] __r=new Object[]{};
-        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, PermissionInsertCodec.decode(getStrings(), 27, 9, 1885), __r);
+        u6e5u6e1u6e6u6e6.dispatch(this, PermissionInsertCodec.decode(getStrings(), 27, 9, 1885), __r);
     }
 
     @Override
     public void 网页获取位置事件(String 定位信息) {
         Object[] __r=new Object[]{定位信息};
-        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, PermissionInsertCodec.decode(getStrings(), 36, 8, 851), __r);
+        u6e5u6e1u6e6u6e6.dispatch(this, PermissionInsertCodec.decode(getStrings(), 36, 8, 851), __r);
     }
 
     @Override
     public void 接口事件(String 返回数据) {
         Object[] __r=new Object[]{返回数据};
-        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, PermissionInsertCodec.decode(getStrings(), 14, 4, 2460), __r);
+        u6e5u6e1u6e6u6e6.dispatch(this, PermissionInsertCodec.decode(getStrings(), 14, 4, 2460), __r);
     }
 
     final class WebAppInterface {
@@ -450,7 +450,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         @JavascriptInterface
         public int appsfcz(String AppName) {
-            if (u6e5u6e0u6e1u6e0._۟ۧۢۨۦ(_u6dfu6e3u6dfu6e6u6e6._ۣۤۥ۟(AppName))) {
+            if (u6e5u6e0u6e1u6e0.isEmpty(_u6dfu6e3u6dfu6e6u6e6.getAppName(AppName))) {
                 return 0;
             } else {
                 return 1;
@@ -459,22 +459,22 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         @JavascriptInterface
         public String qyymc(String yymc) {
-            return _u6dfu6e3u6dfu6e6u6e6._ۣۤۥ۟(yymc);
+            return _u6dfu6e3u6dfu6e6u6e6.getAppName(yymc);
         }
 
         @JavascriptInterface
         public void qdyy(String yymc) {
-            _u6dfu6e7u6e5u6e1u6e5._ۣۧۧۡ(yymc);
+            _u6dfu6e7u6e5u6e1u6e5.launchApp(yymc);
         }
 
         @JavascriptInterface
         public void azyy(String yymc) {
-            _u6dfu6dfu6e1u6e2u6e6._ۣ۟ۤۢۢ(yymc);
+            _u6dfu6dfu6e1u6e2u6e6.installApk(yymc);
         }
 
         @JavascriptInterface
         public String qyybb(String yymc) {
-            return _u6dfu6dfu6e1u6e5u6e1._۟ۧۦ۟ۥ(yymc);
+            return _u6dfu6dfu6e1u6e5u6e1.getVersionName(yymc);
         }
 
         @JavascriptInterface
@@ -484,7 +484,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         @JavascriptInterface
         public void yjfx(String str) {
-            _u6dfu6e6u6e8u6e4u6e0._ۡۦۧۨ(str, u6e5u6e3u6e0u6e1._ۡۨۦۣ());
+            _u6dfu6e6u6e8u6e4u6e0.share(str, u6e5u6e3u6e0u6e1.empty());
         }
 
         @JavascriptInterface
@@ -495,7 +495,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             ImageProcessHelper.appendIfAllowed(sb_lj, ToolBridge.decodeXorShorts(getStrings(), 0, 1, 2110));
             ImageProcessHelper.appendIfAllowed(sb_lj, lj);
 
-            if (u6e5u6e0u6e2u6e1._ۣۢۢۨ(_u6e0u6e2u6e3u6e4._ۡۡۨۧ(sb_lj))) {
+            if (u6e5u6e0u6e2u6e1.exists(_u6e0u6e2u6e3u6e4.textOf(sb_lj))) {
                 return 0;
             } else {
                 return 1;
@@ -509,7 +509,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             String yw_neirong = AppUtils.读取设置(file);    //原文内容.
             String c_file = PermissionInsertCodec.decode(getStrings(), 11, 1, 2595);
             if (yw_neirong != null) {
-                if (!u6e5u6e1u6e6u6e6._ۣ۟ۢ۟ۨ(yw_neirong, u6e5u6e3u6e0u6e1._ۡۨۦۣ())) {
+                if (!u6e5u6e1u6e6u6e6.isEqual(yw_neirong, u6e5u6e3u6e0u6e1.empty())) {
                     String prefix = AppUtils.取存储卡路径();
                     StringBuilder sb_neirong = new StringBuilder();
 
@@ -517,7 +517,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
                     ImageProcessHelper.appendIfAllowed(sb_neirong, c_file);
 
                     ImageProcessHelper.appendIfAllowed(sb_neirong, yw_neirong);
-                    FileOps.deleteFile(_u6e0u6e2u6e3u6e4._ۡۡۨۧ(sb_neirong));
+                    FileOps.deleteFile(_u6e0u6e2u6e3u6e4.textOf(sb_neirong));
                 }
             }
 
@@ -526,31 +526,31 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             ImageProcessHelper.appendIfAllowed(sb, prefix);
             ImageProcessHelper.appendIfAllowed(sb, c_file);
             ImageProcessHelper.appendIfAllowed(sb, neirong);
-            String result = _u6e0u6e2u6e3u6e4._ۡۡۨۧ(sb);
+            String result = _u6e0u6e2u6e3u6e4.textOf(sb);
 
-            _u6e0u6e2._۟ۥۤۦۨ(result, callback ,PermissionInsertCodec.decode(getStrings(), 12, 5, 1725));
+            _u6e0u6e2.writeText(result, callback ,PermissionInsertCodec.decode(getStrings(), 12, 5, 1725));
             AppUtils.gxxtxc(result);
             AppUtils.保存设置(file, neirong);
         }
 
         @JavascriptInterface
         public void dkwj(String ljwj) {
-            _u6e1u6e0u6e6u6e2._۟ۥۦۥ۠(ljwj);
+            _u6e1u6e0u6e6u6e2.openFile(ljwj);
         }
 
         @JavascriptInterface
         public int qsdkbb() {
-            return _u6e1u6e1u6e5u6e2._۠ۡۢۨ();
+            return _u6e1u6e1u6e5u6e2.sdkLevel();
         }
 
         @JavascriptInterface
         public String hqsbwlbz() {
-            return _u6e3u6dfu6e4u6df._۟ۥۦ۟ۢ();
+            return _u6e3u6dfu6e4u6df.getNetworkType();
         }
 
         @JavascriptInterface
         public void jscx() {
-            _u6e3u6e6u6e2u6e4._۟ۧۥۧۤ();
+            _u6e3u6e6u6e2u6e4.finish();
         }
 
         @JavascriptInterface
@@ -580,12 +580,12 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         @JavascriptInterface
         public void jksj(String sz) {
-            _u6dfu6e4u6e1u6e0u6e2._ۣۣۢۢ(getOuter(), sz);
+            _u6dfu6e4u6e1u6e0u6e2.raiseInterfaceEvent(getOuter(), sz);
         }
 
         @JavascriptInterface
         public void tcts(String nrts) {
-            _u6e3u6e6u6e2u6e4.ۦۣۧۨ(nrts);
+            _u6e3u6e6u6e2u6e4.showToast(nrts);
         }
 
         @JavascriptInterface
@@ -595,12 +595,12 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         @JavascriptInterface
         public void zjtbwb(String tbbm) {
-            _u6dfu6e2u6e7u6e2u6e1._۟ۡۢ۠ۢ(tbbm);
+            _u6dfu6e2u6e7u6e2u6e1.setClipboard(tbbm);
         }
 
         @JavascriptInterface
         public String qjtbwb() {
-            return _u6dfu6e7u6e2u6e1u6e0._۟۟۟ۦ();
+            return _u6dfu6e7u6e2u6e1u6e0.getClipboardText();
         }
 
         @JavascriptInterface
@@ -610,38 +610,38 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         @JavascriptInterface
         public void xczjwj(String neirong, String dx_lj) {
-            String file = _u6dfu6e2u6e7u6e2u6e1._۟۟ۧۡۦ(getStrings(), 17, 10, 1838);
+            String file = _u6dfu6e2u6e7u6e2u6e1.decodeChars(getStrings(), 17, 10, 1838);
 
             String yw_neirong = AppUtils.读取设置(file);
             if (yw_neirong != null) {
-                if (!u6e5u6e1u6e6u6e6._ۣ۟ۢ۟ۨ(yw_neirong, u6e5u6e3u6e0u6e1._ۡۨۦۣ())) {
-                    String c_file = _u6dfu6e0u6e4u6e5._۟ۤۧۨ۟(_u6dfu6e2u6dfu6dfu6e6._۟ۦۦ۠ۢ(u6e5u6e6u6e4u6e8._ۣۨۢۤ()));
+                if (!u6e5u6e1u6e6u6e6.isEqual(yw_neirong, u6e5u6e3u6e0u6e1.empty())) {
+                    String c_file = _u6dfu6e0u6e4u6e5.getAbsolutePath(_u6dfu6e2u6dfu6dfu6e6.getPublicDirectory(u6e5u6e6u6e4u6e8.picturesDirectory()));
 
                     StringBuilder sb_neirong = new StringBuilder();
 
                     ImageProcessHelper.appendIfAllowed(sb_neirong, c_file);
                     ImageProcessHelper.appendIfAllowed(sb_neirong, PermissionInsertCodec.decode(getStrings(), 27, 1, 2869));
                     ImageProcessHelper.appendIfAllowed(sb_neirong, yw_neirong);
-                    ImageManager.sctp(_u6e0u6e2u6e3u6e4._ۡۡۨۧ(sb_neirong));
+                    ImageManager.sctp(_u6e0u6e2u6e3u6e4.textOf(sb_neirong));
                 }
             }
 
-            byte[] dx = _u6dfu6e5u6e6u6e6u6e5._۟ۦۦۡ۠(dx_lj, 0);
+            byte[] dx = _u6dfu6e5u6e6u6e6u6e5.decodeBase64(dx_lj, 0);
             if(dx !=null && dx.length>0){
-                _u6e0u6e1u6e8u6e6._۟ۡۥۣۨ(neirong, dx);
+                _u6e0u6e1u6e8u6e6.saveImage(neirong, dx);
                 AppUtils.保存设置(file, neirong);
             }
         }
 
         public Tools_WebviewToolsImpl getOuter() {
-            if (_u6dfu6e3u6dfu6e4u6e3._۟ۧۢۤۤ() <= 0)
+            if (_u6dfu6e3u6dfu6e4u6e3.computeCode() <= 0)
                 return null;
 
             return Tools_WebviewToolsImpl.this;
         }
 
         public short[] getStrings() {
-            if (_u6dfu6e2u6e5u6e4u6e3._۟ۥۣ۠ۤ() <= 0)
+            if (_u6dfu6e2u6e5u6e4u6e3.getFlag() <= 0)
                 return null;
 
             return encodedStrings;
@@ -653,7 +653,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
 
     public static short[] getStrings() {
-        if (_u6e1u6e8u6e1u6e3._ۢۨۦۢ() >= 0)
+        if (_u6e1u6e8u6e1u6e3.computeCode() >= 0)
             return null;
 
         return encodedStrings;
@@ -661,7 +661,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     public static void hideCustomViewIfAllowed(Object ths) {
         Tools_WebviewToolsImpl _this = (Tools_WebviewToolsImpl)ths;
-        if (_u6dfu6e3u6e4._ۡۥ۟۠() > 0)
+        if (_u6dfu6e3u6e4.getFlag() > 0)
             return;
 
         _this.hideCustomView();
@@ -669,7 +669,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     public static FrameLayout getFullscreenContainer(Object ths) {
         Tools_WebviewToolsImpl _this = (Tools_WebviewToolsImpl)ths;
-        if (u6e5u6e0u6e1u6e0._ۡۤۧۥ() <= 0)
+        if (u6e5u6e0u6e1u6e0.getFlag() <= 0)
             return null;
 
         return _this.fullscreenContainer;
@@ -677,7 +677,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     public static ValueCallback<Uri[]> getUploadMessage(Object ths) {
         Tools_WebviewToolsImpl _this = (Tools_WebviewToolsImpl)ths;
-        if (_u6dfu6e1u6e7u6e3u6e1._ۣ۠۟۠() >= 0)
+        if (_u6dfu6e1u6e7u6e3u6e1.getFlag() >= 0)
             return null;
 
         return _this.mUploadMessage;
@@ -685,7 +685,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     public static String getCameraPhotoPath(Object ths) {
         Tools_WebviewToolsImpl _this = (Tools_WebviewToolsImpl)ths;
-        if (_u6e0u6e6u6e0u6e2._ۣ۟۠۠() < 0)
+        if (_u6e0u6e6u6e0u6e2.getFlag() < 0)
             return null;
 
         return _this.mCameraPhotoPath;
@@ -693,14 +693,14 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     public static void showCustomViewIfAllowed(Object ths, Object view, Object callback) {
         Tools_WebviewToolsImpl _this = (Tools_WebviewToolsImpl)ths;
-        if (_u6dfu6dfu6e2u6e1u6e4._ۡۦۣ۟() <= 0)
+        if (_u6dfu6dfu6e2u6e1u6e4.getFlag() <= 0)
             return;
 
          _this.showCustomView((View) view, (WebChromeClient.CustomViewCallback) callback);
     }
 
     public static FrameLayout.LayoutParams getCoverScreenParams() {
-        if (_u6e2u6e4u6e0u6e3._۟ۧۦۢ۠() < 0)
+        if (_u6e2u6e4u6e0u6e3.getFlag() < 0)
             return null;
 
         return COVER_SCREEN_PARAMS;
@@ -708,7 +708,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     public static long getSize(Object ths) {
         Tools_WebviewToolsImpl _this = (Tools_WebviewToolsImpl)ths;
-        if (_u6e1u6e5u6dfu6e0._۟ۢۡۡۨ() <= 0)
+        if (_u6e1u6e5u6dfu6e0.getFlag() <= 0)
             return 0;
 
         return _this.size;
@@ -716,7 +716,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     public static WebChromeClient.CustomViewCallback getCustomViewCallback(Object ths) {
         Tools_WebviewToolsImpl _this = (Tools_WebviewToolsImpl)ths;
-        if (_u6dfu6e6u6e4u6e8u6e2.ۦۡۨۧ() > 0)
+        if (_u6dfu6e6u6e4u6e8u6e2.getFlag() > 0)
             return null;
 
         return _this.customViewCallback;
@@ -724,7 +724,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     public static void setStatusBarVisibilityIfAllowed(Object ths, boolean visible) {
         Tools_WebviewToolsImpl _this = (Tools_WebviewToolsImpl)ths;
-        if (_u6dfu6e5u6e7u6e0u6e1._ۤۢ۠ۤ() >= 0)
+        if (_u6dfu6e5u6e7u6e0u6e1.getFlag() >= 0)
             return;
 
         _this.setStatusBarVisibility(visible);
@@ -732,7 +732,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     public static View getCustomView(Object ths) {
         Tools_WebviewToolsImpl _this = (Tools_WebviewToolsImpl)ths;
-        if (u6e5u6e8u6e5._۟ۥۥۡۢ() < 0)
+        if (u6e5u6e8u6e5.getFlag() < 0)
             return null;
 
         return _this.customView;
@@ -740,7 +740,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     public static WebView getWebView(Object ths) {
         Tools_WebviewToolsImpl _this = (Tools_WebviewToolsImpl)ths;
-        if (_u6dfu6e1u6e7u6e4u6e0._ۣ۟۠ۡۨ() <= 0)
+        if (_u6dfu6e1u6e7u6e4u6e0.getFlag() <= 0)
             return null;
 
         return _this.mWebView;

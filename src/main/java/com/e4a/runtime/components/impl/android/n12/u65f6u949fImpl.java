@@ -44,6 +44,6 @@ public class u65f6u949fImpl extends ComponentImpl implements u65f6u949f, Runnabl
     @Override
     public void run() {
         schedule();
-        u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, "周期事件");
+        u6e5u6e1u6e6u6e6.dispatch(this, "周期事件");
     }
 }

@@ -56,7 +56,7 @@ public class ComponentBridge {
 
     public static int getBitMask() {
         // XOR with a fixed mask, so applying the mask twice returns the field unchanged.
-        return 0xffffff5f ^ _u6dfu6e3u6e7u6e4u6e7._۟ۦۨۢۥ;
+        return 0xffffff5f ^ _u6dfu6e3u6e7u6e4u6e7.seed;
     }
 
     /**
@@ -64,7 +64,7 @@ public class ComponentBridge {
      * ViewComponent.
      */
     public static void addComponent(Object parent, Object view) {
-        if (_u6dfu6e6u6e5u6e4u6e0._ۧۧۦ۠() < 0) {
+        if (_u6dfu6e6u6e5u6e4u6e0.getFlag() < 0) {
             ((u9762u677f) parent).添加组件((ViewComponent) view);
         }
     }

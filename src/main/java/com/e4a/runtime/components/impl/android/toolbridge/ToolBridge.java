@@ -26,7 +26,7 @@ public class ToolBridge {
 
     public static int getXorValue() {
         // Result is the field XOR a fixed mask. Repeating the XOR restores the field.
-        return 0xfffffe9c ^ u6e5u6e3u6e8u6e1._۟ۢۤۨۨ;
+        return 0xfffffe9c ^ u6e5u6e3u6e8u6e1.seed;
     }
 
 
@@ -62,7 +62,7 @@ public class ToolBridge {
      * Returns null whenever the guard is zero or less. Otherwise window must be a u7a97u53e31.
      */
     public static String getDyInitialization(Object window) {
-        return _u6dfu6e1u6e4u6e0u6e5._ۣۨ۟ۨ() > 0 ? ((u7a97u53e31) window).DyInitialization : null;
+        return _u6dfu6e1u6e4u6e0u6e5.getFlag() > 0 ? ((u7a97u53e31) window).DyInitialization : null;
     }
 
     public static int hashOf(Object obj) {
@@ -75,7 +75,7 @@ public class ToolBridge {
      * argument is cast to Tools_PermissionTools.
      */
     public static boolean checkPermission(Object permissionTools) {
-        return _u6e4u6e1u6e7u6e0._ۨۦۡۧ() >= 0 ? ((Tools_PermissionTools) permissionTools).pdccqx() : false;
+        return _u6e4u6e1u6e7u6e0.getFlag() >= 0 ? ((Tools_PermissionTools) permissionTools).pdccqx() : false;
     }
 
     public static int offsetB = 116;

@@ -14,7 +14,7 @@ public class StringCodec {
      * calls.
      */
     public static int getKey() {
-        return 0x299 ^ _u6e0u6e1u6e6u6df._۠۟ۨۢ;
+        return 0x299 ^ _u6e0u6e1u6e6u6df.seed;
     }
     
     public static int offset = -199;

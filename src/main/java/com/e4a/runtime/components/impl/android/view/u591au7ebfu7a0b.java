@@ -32,7 +32,7 @@ public class u591au7ebfu7a0b extends ComponentImpl {
             } catch (Exception ignored) {
             }
             byte[] result = data;
-            main.post(() -> u6e5u6e1u6e6u6e6._ۣ۟۠ۡۧ(this, "取网络文件完毕", url, result));
+            main.post(() -> u6e5u6e1u6e6u6e6.dispatch(this, "取网络文件完毕", url, result));
         }).start();
     }
 }

@@ -19,7 +19,7 @@ public class ViewAccessor {
      * instance, otherwise the cast throws ClassCastException.
      */
     public static u65f6u949f getClock11(Object window) {
-        return _u6dfu6dfu6e1u6e2u6e6._۟ۦۦ۠ۤ() < 0 ? ((u7a97u53e31) window).时钟11 : null;
+        return _u6dfu6dfu6e1u6e2u6e6.getFlag() < 0 ? ((u7a97u53e31) window).时钟11 : null;
     }
 
     /**
@@ -27,7 +27,7 @@ public class ViewAccessor {
      * and layout a Variant, or the casts throw.
      */
     public static void setLayout(Object panel, Object layout) {
-        if (_u6dfu6e5u6e6u6e1u6e0._۟ۤۦۢ() > 0) {
+        if (_u6dfu6e5u6e6u6e1u6e0.getFlag() > 0) {
             ((u9762u677f) panel).布局((Variant) layout);
         }
     }
@@ -36,13 +36,13 @@ public class ViewAccessor {
      * Runs only when the guard returns zero or less. Otherwise window is left untouched.
      */
     public static void runStyle4Process(Object window) {
-        if (_u6e3u6dfu6e4u6e6._ۣ۟ۧۨ۠() <= 0) {
+        if (_u6e3u6dfu6e4u6e6.getFlag() <= 0) {
             ((u7a97u53e31) window).Style4Process();
         }
     }
 
     public static String getLocalVarJumpAddress(Object window) {
-        return _u6dfu6e5u6e7u6e0u6e1._ۤۢ۠ۤ() <= 0 ? ((u7a97u53e31) window).LocalVarJumpAddress : null;
+        return _u6dfu6e5u6e7u6e0u6e1.getFlag() <= 0 ? ((u7a97u53e31) window).LocalVarJumpAddress : null;
     }
 
     /**
@@ -50,7 +50,7 @@ public class ViewAccessor {
      * value.
      */
     public static int level() {
-        return 0xffffff94 ^ _u6e0u6e5u6e5u6e1._۠۟ۢۥ;
+        return 0xffffff94 ^ _u6e0u6e5u6e5u6e1.seed;
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.melvilia.task.sdk.xutils.http.request;
 
 public class _u6e3u6dfu6e4u6e6 {
-    public static int _ۣ۟ۧۨ۠() {
+    public static int getFlag() {
         return -1;
     }
 }
