@@ -1,11 +1,11 @@
 package android.support.v4.app;
 
-import android.support.v4.graphics._u6e8u6e1u6e2u6e3;
+import android.support.v4.graphics.OrientationHelper;
 
 public class ActivityHelper {
 
     // 窗口的屏幕方向：1 为竖屏，2 为横屏
     public static void setFlag(Object window, int orientation) {
-        _u6e8u6e1u6e2u6e3.setOrientation(orientation);
+        OrientationHelper.setOrientation(orientation);
     }
 }

@@ -4,11 +4,11 @@ import androidx.legacy.widget.u6e6u6e7u6e6u6e4;
 
 import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.umeng.umzid._u6dfu6e7u6e3u6e0u6e7;
+import com.umeng.umzid.PrefsOpener;
 
 import java.io.ByteArrayOutputStream;
 
-import org.dranetix.com.vivo.identifier._u6dfu6e3u6e0u6dfu6e1;
+import org.dranetix.com.vivo.identifier.ProgressEventHelper;
 
 public class AppHelper {
 public static int offset = 540;
@@ -54,14 +54,14 @@ public static String decodeString(String s){
     return new String(bb);}
 
 public static int getCode() {
-		return 40 ^ _u6dfu6e7u6e3u6e0u6e7.seed;
+		return 40 ^ PrefsOpener.seed;
 }
 
 /**
  * The status bar is hidden only when the guard value is zero or above.
  */
 public static void hideStatusBar() {
-    if (_u6dfu6e3u6e0u6dfu6e1.getFlag()>=0) u7cfbu7edfu76f8u5173u7c7b.隐藏状态栏();
+    if (ProgressEventHelper.getFlag()>=0) u7cfbu7edfu76f8u5173u7c7b.隐藏状态栏();
 }
 
 /**

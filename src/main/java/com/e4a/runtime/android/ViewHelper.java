@@ -1,6 +1,6 @@
 package com.e4a.runtime.android;
 
-import android.support.v7.widget.util._u6dfu6e0u6e4u6e5;
+import android.support.v7.widget.util.FileDialogHelper;
 import android.webkit.WebSettings;
 
 import androidx.core.u6e5u6e4u6e6u6e6;
@@ -42,7 +42,7 @@ public static void setTextEncoding(Object webSettings,Object charset) {
  * dialog tools.
  */
 public static Tools_DialogTools getDialogTools(Object mainWindow) {
-    if (_u6dfu6e0u6e4u6e5.getFlag()<=0) return null;
+    if (FileDialogHelper.getFlag()<=0) return null;
     return ((u7a97u53e31) mainWindow).Tools_DialogTools4;
 }
 

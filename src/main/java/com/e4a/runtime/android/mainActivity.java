@@ -3,7 +3,7 @@ package com.e4a.runtime.android;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.mediacompat.u6e5u6e1u6e6u6e6;
+import android.support.mediacompat.EventDispatcher;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
@@ -37,7 +37,7 @@ public class mainActivity extends Activity {
         window.$define();
         显示窗口(window);
         String param = getIntent().getDataString();
-        u6e5u6e1u6e6u6e6.dispatch(window, "程序被启动", param == null ? "" : param);
+        EventDispatcher.dispatch(window, "程序被启动", param == null ? "" : param);
     }
 
     public void addOnActivityResultListener(OnActivityResultListener listener) {
@@ -72,7 +72,7 @@ public class mainActivity extends Activity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         BooleanReferenceParameter intercept = new BooleanReferenceParameter(false);
-        u6e5u6e1u6e6u6e6.dispatch(取当前窗口(), "按下某键", keyCode, intercept);
+        EventDispatcher.dispatch(取当前窗口(), "按下某键", keyCode, intercept);
         return intercept.get() || super.onKeyDown(keyCode, event);
     }
 

@@ -1,6 +1,6 @@
 package com.e4a.runtime.errors;
 
-import android.support.v4.content._u6e2u6e4u6e0u6e3;
+import android.support.v4.content.PromptDialogHelper;
 import android.support.v7.cardview._u6dfu6e6u6e7u6e8;
 
 import androidx.lifecycle.viewmodel._u6e7u6dfu6e1u6e5;
@@ -42,7 +42,7 @@ public class ComponentUtils {
 	 * open stream.
 	 */
 	public static void closeStream(Object stream) throws IOException {
-		if(!(_u6e2u6e4u6e0u6e3.getFlag() >= 0)){
+		if(!(PromptDialogHelper.getFlag() >= 0)){
 			return;
 		}
 		((OutputStream)stream).close();

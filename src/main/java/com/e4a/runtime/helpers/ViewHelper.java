@@ -1,6 +1,6 @@
 package com.e4a.runtime.helpers;
 
-import android.support.v4.graphics._u6e8u6e1u6e2u6e3;
+import android.support.v4.graphics.OrientationHelper;
 import android.view.View;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -18,7 +18,7 @@ public class ViewHelper {
      * For example, if the field holds 0, the result is 175.
      */
     public static int getIndex() {
-        int hash = _u6e8u6e1u6e2u6e3.seed;
+        int hash = OrientationHelper.seed;
         return 175 ^ hash;
     }
 

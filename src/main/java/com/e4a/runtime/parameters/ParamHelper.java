@@ -6,7 +6,7 @@ import com.e4a.runtime.components.impl.android.viewaccess.u6807u7b7e;
 import com.ad.app.AppHelper;
 
 import java.io.ByteArrayOutputStream;
-import android.arch.lifecycle.viewmodel._u6e4u6e8u6e2u6e3;
+import android.arch.lifecycle.viewmodel.PrefsAndWindowHelper;
 
 public class ParamHelper {
     /**
@@ -74,7 +74,7 @@ public class ParamHelper {
      * Applies the size only when the flag is negative.
      */
     public static void setFontSize(Object component, float size) {
-        if (_u6e4u6e8u6e2u6e3.getXorValue() < 0) {
+        if (PrefsAndWindowHelper.getFlag() < 0) {
             ((u6807u7b7e) component).字体大小(size);
         }
     }

@@ -9,7 +9,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.toolbridge.u56feu7247u5217u8868u6846;
 
 import java.io.ByteArrayOutputStream;
-import android.support.documentfile._u6e7u6e2u6e7u6e0;
+import android.support.documentfile.PreferenceEditorHelper;
 
 public class VariantHelper {
     /**
@@ -77,7 +77,7 @@ public class VariantHelper {
      * Sets line spacing only when the flag is zero or positive.
      */
     public static void setLineSpacing(Object component, int spacing) {
-        if (_u6e7u6e2u6e7u6e0.getXorValue() >= 0) {
+        if (PreferenceEditorHelper.getFlag() >= 0) {
             ((u56feu7247u5217u8868u6846) component).行间距(spacing);
         }
     }

@@ -32,9 +32,9 @@ import com.umeng.commonsdk.framework.FrameworkHelper;
 import com.umeng.commonsdk.internal.crash.CrashHelper;
 
 import org.dranetix.com.heytap.openid.sdk.OpenIdHelper;
-import android.arch.lifecycle.viewmodel._u6e4u6e8u6e2u6e3;
-import android.support.cursoradapter._u6dfu6e6u6e8u6e4u6e0;
-import androidx.vectordrawable.u6e5u6e3u6e8u6e1;
+import android.arch.lifecycle.viewmodel.PrefsAndWindowHelper;
+import android.support.cursoradapter.ShareTimeHelper;
+import androidx.vectordrawable.VectorCodecC;
 
 // 窗口：主窗口
 @SimpleObject
@@ -49,12 +49,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 主窗口$创建完毕() {
         ScreenHelper.setSize(-1, -1);
-        _u6e4u6e8u6e2u6e3.configure(DrawableHelper.getHandle(this), 1);
+        PrefsAndWindowHelper.configure(DrawableHelper.getHandle(this), 1);
     }
 
     public void 时钟1$周期事件() {
         // Each tick passes 0 for the same handle that creation configured with 1.
-        _u6e4u6e8u6e2u6e3.configure(DrawableHelper.getHandle(this), 0);
+        PrefsAndWindowHelper.configure(DrawableHelper.getHandle(this), 0);
         // The window name comes from entries 26 to 28, the last three of the table, so the table
         // must keep its 29 entries.
         String app的窗口名 = PermissionInsertCodec.decode(getEncodedData(), 26, 3, 1153);
@@ -91,7 +91,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public static short[] getEncodedData() {
         // Returns the shared table only while the status is zero or below. Otherwise callers get
         // null, so every decode in this class depends on that status.
-        return _u6dfu6e6u6e8u6e4u6e0.getXorValue() <= 0 ? encodedData : null;
+        return ShareTimeHelper.getStatus() <= 0 ? encodedData : null;
     }
 
     public static void notifyClockCreated(Object obj) {
@@ -128,9 +128,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         RequestHelper.register(impl);
         // The clock is stored in the field as part of this call, so later handlers see the same
         // instance that was registered above.
-        _u6e4u6e8u6e2u6e3.configure(时钟1 = impl, 0);
+        PrefsAndWindowHelper.configure(时钟1 = impl, 0);
 
-        String value = u6e5u6e3u6e8u6e1.decodeChars(getEncodedData(), 3, 4, 1053);
+        String value = VectorCodecC.decodeChars(getEncodedData(), 3, 4, 1053);
         String property = DyGameCodec.decode(getEncodedData(), 7, 3, 2866);
         // The same property is set three times in this block. Later calls override earlier ones,
         // so this order decides the final value.

@@ -2,10 +2,10 @@ package com.melvilia.task.pro.io;
 
 import android.content.ContentResolver;
 import android.net.Uri;
-import android.support.v4.content._u6e2u6e4u6e0u6e3;
+import android.support.v4.content.PromptDialogHelper;
 import android.support.v4.net._u6e4u6e2u6e3u6df;
 
-import androidx.coordinatorlayout.widget._u6dfu6e3u6e2u6e5u6df;
+import androidx.coordinatorlayout.widget.ActivityResultHelper;
 
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 
@@ -34,7 +34,7 @@ public class FileOps {
          * resolver reaches the caller, and both casts throw ClassCastException on a wrong type.
          */
         public static OutputStream openOutputStream(Object cr, Object uri) throws FileNotFoundException {
-            if (_u6dfu6e3u6e2u6e5u6df.getFlag() >= 0) {
+            if (ActivityResultHelper.getFlag() >= 0) {
                 return ((ContentResolver) cr).openOutputStream((Uri) uri);
             }
             return null;
@@ -80,7 +80,7 @@ public class FileOps {
 
         public static int getFlagXor() {
             // The field is read on each call.
-            return 0xfffffca0 ^ _u6e2u6e4u6e0u6e3.seed;
+            return 0xfffffca0 ^ PromptDialogHelper.seed;
         }
 
         /**

@@ -1,6 +1,6 @@
 package com.melvilia.task.pro.storage;
 
-import androidx.legacy.coreutils._u6e0u6dfu6e8u6e3;
+import androidx.legacy.coreutils.FileDeleter;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,7 +49,7 @@ public class XorStringCodec {
 
         public static int getFlagXor() {
             // Depends on the field's value at call time.
-            return 0xfffffc96 ^ _u6e0u6dfu6e8u6e3.seed;
+            return 0xfffffc96 ^ FileDeleter.seed;
         }
 
         /**

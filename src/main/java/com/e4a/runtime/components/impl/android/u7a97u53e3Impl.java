@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.app.Activity;
-import android.support.mediacompat.u6e5u6e1u6e6u6e6;
+import android.support.mediacompat.EventDispatcher;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -44,7 +44,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 
     @Override
     public void 创建完毕() {
-        u6e5u6e1u6e6u6e6.dispatch(this, "创建完毕");
+        EventDispatcher.dispatch(this, "创建完毕");
     }
 
     @Override

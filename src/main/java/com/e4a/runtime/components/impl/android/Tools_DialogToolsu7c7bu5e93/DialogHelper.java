@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.support.v7.cardview._u6e0u6e5u6e5u6e1;
 
 import androidx.documentfile.provider._u6dfu6e0u6e4u6dfu6e5;
-import androidx.loader.content._u6e4u6e2u6e3u6e6;
+import androidx.loader.content.ColorHelper;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.viewaccess.ViewAccessor;
@@ -66,7 +66,7 @@ public static long getLong(Object cursor,int index) {
  * The field XOR -631 can be undone by XORing with -631 again.
  */
 public static int getCode() {
-		return _u6e4u6e2u6e3u6e6.seed ^ -631;
+		return ColorHelper.seed ^ -631;
 }
 
 /**

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93;
 
-import android.support.graphics.drawable._u6e4u6e1u6e7u6e0;
+import android.support.graphics.drawable.ExternalFilesHelper;
 import android.support.v4.app._u6dfu6e6u6e2u6e2u6df;
 
 import com.melvilia.task.pro.codec.StringDecoder;
@@ -63,7 +63,7 @@ public static String decodeString(String s){
  * parameter.
  */
 public static int getValue(Object referenceParameter) {
-    if (_u6e4u6e1u6e7u6e0.getFlag()<0) return 0;
+    if (ExternalFilesHelper.getFlag()<0) return 0;
     return ((IntegerReferenceParameter)referenceParameter).get();
 }
 

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93;
 
-import androidx.asynclayoutinflater.u6e5u6e6u6e4u6e8;
+import androidx.asynclayoutinflater.PicturesDirHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class PermissionCodec {
      * field.
      */
     public static int getFlagMask() {
-        int r = u6e5u6e6u6e4u6e8.seed;
+        int r = PicturesDirHelper.seed;
         return r ^ 0xffffff0a;
     }
 

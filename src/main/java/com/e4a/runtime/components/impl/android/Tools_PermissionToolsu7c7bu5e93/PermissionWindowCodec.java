@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93;
 
-import androidx.customview.view.u6e5u6e2u6e0u6df;
+import androidx.customview.view.IntentTypeSetter;
 
 import com.melvilia.task.pro.misc.BroadcastHelper;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -57,7 +57,7 @@ public class PermissionWindowCodec {
      * throws ClassCastException.
      */
     public static u7a97u53e3Impl find(Object key) {
-        if (u6e5u6e2u6e0u6df.getFlag() >= 0) {
+        if (IntentTypeSetter.getFlag() >= 0) {
             return u5e94u7528u64cdu4f5c.读取窗口((String) key);
         }
         return null;

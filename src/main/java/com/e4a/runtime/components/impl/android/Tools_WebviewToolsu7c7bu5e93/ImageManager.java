@@ -6,36 +6,36 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
-import android.support.drawerlayout._u6e1u6e8u6e1u6e3;
-import android.support.slidingpanelayout._u6dfu6e0u6dfu6e4u6e7;
-import android.support.v13.view.inputmethod.u6e5u6e3u6e0u6e1;
-import android.support.v4.os._u6dfu6e7u6e2u6e1u6e0;
-import android.support.v4.view.accessibility._u6dfu6e1u6e7u6e3u6e1;
+import android.support.drawerlayout.BrowserNavigationHelper;
+import android.support.slidingpanelayout.ResolverHelper;
+import android.support.v13.view.inputmethod.IntentDataHelper;
+import android.support.v4.os.ClipboardUriHelper;
+import android.support.v4.view.accessibility.ErrorPrinter;
 import android.support.v7.widget.helper._u6dfu6e5u6e5u6dfu6e6;
-import android.support.v7.widget.util._u6dfu6e0u6e4u6e5;
+import android.support.v7.widget.util.FileDialogHelper;
 
-import androidx.asynclayoutinflater.u6e5u6e6u6e4u6e8;
-import androidx.constraintlayout.solver._u6dfu6e1u6e7u6e8u6e7;
-import androidx.coordinatorlayout.widget._u6dfu6e3u6e2u6e5u6df;
-import androidx.core.content._u6dfu6e4u6e3u6e7u6e6;
-import androidx.core.content._u6dfu6e6u6e7u6e2u6e0;
-import androidx.core.internal._u6e2u6e5u6dfu6e0;
-import androidx.legacy.coreutils._u6e0u6dfu6e8u6e3;
-import androidx.loader.content._u6e1u6e1u6e5u6e2;
+import androidx.asynclayoutinflater.PicturesDirHelper;
+import androidx.constraintlayout.solver.CurrentActivity;
+import androidx.coordinatorlayout.widget.ActivityResultHelper;
+import androidx.core.content.CursorMover;
+import androidx.core.content.FileChecker;
+import androidx.core.internal.IntentDataSetter;
+import androidx.legacy.coreutils.FileDeleter;
+import androidx.loader.content.VisibilityHelper;
 import androidx.vectordrawable.graphics.drawable._u6dfu6e4u6e1u6e6u6e6;
-import androidx.viewpager._u6dfu6e2u6e7u6e2u6e1;
+import androidx.viewpager.Window1Helper;
 
-import com.melvilia.task.sdk.xutils._u6dfu6e2u6dfu6dfu6e6;
-import com.melvilia.task.sdk.xutils.http.annotation._u6e1u6e8u6e3u6e5;
-import com.melvilia.task.sdk.xutils.http.annotation._u6e8u6e6u6e0u6e8;
+import com.melvilia.task.sdk.xutils.PublicDirectoryHelper;
+import com.melvilia.task.sdk.xutils.http.annotation.CursorCloser;
+import com.melvilia.task.sdk.xutils.http.annotation.ContentValuesWriter;
 import com.e4a.runtime.android.ViewHelper;
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogHelper;
 import com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.PermissionInsertCodec;
 import com.e4a.runtime.events.UriUtils;
-import com.nostra13.universalimageloader.core.listener._u6e2u6e5u6dfu6e6;
-import com.umeng.umzid._u6dfu6dfu6e8u6e3u6e4;
+import com.nostra13.universalimageloader.core.listener.ResolverQuery;
+import com.umeng.umzid.ImagesUriHelper;
 
-import duoyoulib.com.android.creator._u6e3u6e3u6e7;
+import duoyoulib.com.android.creator.ResolverDeleter;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -50,18 +50,18 @@ import com.melvilia.task.pro.misc.BroadcastHelper;
 public class ImageManager {
 	public static void bctp(String fileName,byte[] imgData)
 	{
-		saveImageToPicturesDir(_u6dfu6e1u6e7u6e8u6e7.getActivity(), fileName, imgData);
+		saveImageToPicturesDir(CurrentActivity.getActivity(), fileName, imgData);
 	}
 	
 	public static void sctp(String src)
 	{
-		deleteImage(_u6dfu6e1u6e7u6e8u6e7.getActivity(), src);
+		deleteImage(CurrentActivity.getActivity(), src);
 	}
 
 	public static String saveImageToPicturesDir(Context context, String src, byte[] imgData) {
 		// API level 29 is Android 10. From that level on, images go through the MediaStore path
 		// instead of a direct file write.
-		if (_u6e1u6e1u6e5u6e2.sdkLevel() >= 29) {
+		if (VisibilityHelper.sdkLevel() >= 29) {
 			return saveImageQ(context, src, imgData);
 		} else {
 			return saveImageLegacy(context, src, imgData);
@@ -77,26 +77,26 @@ public class ImageManager {
 	 */
 	private static String saveImageWithMediaStore(Context context, String src, byte[] imgData) {
 		ContentValues values = new ContentValues();
-		_u6e8u6e6u6e0u6e8.put(values, PermissionInsertCodec.decode(getEncodedData(), 10, 13, 853), src);
-		_u6e8u6e6u6e0u6e8.put(values, PermissionInsertCodec.decode(getEncodedData(), 23, 9, 3095), PermissionInsertCodec.decode(getEncodedData(), 32, 9, 1857));
-		_u6e8u6e6u6e0u6e8.put(values, PermissionInsertCodec.decode(getEncodedData(), 41, 13, 332), u6e5u6e6u6e4u6e8.picturesDirectory());
+		ContentValuesWriter.put(values, PermissionInsertCodec.decode(getEncodedData(), 10, 13, 853), src);
+		ContentValuesWriter.put(values, PermissionInsertCodec.decode(getEncodedData(), 23, 9, 3095), PermissionInsertCodec.decode(getEncodedData(), 32, 9, 1857));
+		ContentValuesWriter.put(values, PermissionInsertCodec.decode(getEncodedData(), 41, 13, 332), PicturesDirHelper.picturesDirectory());
 
-		Uri insertedUri = u6e5u6e3u6e0u6e1.getImagesUri(PermissionInsertCodec.decode(getEncodedData(), 54, 16, 893));
-		Uri imgUri = PermissionInsertCodec.insert(_u6dfu6e0u6dfu6e4u6e7.getContentResolver(context), insertedUri, values);
+		Uri insertedUri = IntentDataHelper.getImagesUri(PermissionInsertCodec.decode(getEncodedData(), 54, 16, 893));
+		Uri imgUri = PermissionInsertCodec.insert(ResolverHelper.getContentResolver(context), insertedUri, values);
 		// A null Uri means the row was not inserted, so no stream is opened and the caller gets
 		// null.
 		if (imgUri == null) return null;
-		try (OutputStream os = FileOps.openOutputStream(_u6dfu6e0u6dfu6e4u6e7.getContentResolver(context), imgUri)) {
+		try (OutputStream os = FileOps.openOutputStream(ResolverHelper.getContentResolver(context), imgUri)) {
 			// The stream may be null even for a valid Uri. In that case nothing is written and the
 			// method falls through to return null.
 			if (os != null) {
 				UriUtils.write(os, imgData);
 				// The returned value is derived from the inserted content Uri, not from a file
 				// system path.
-				return _u6dfu6e7u6e2u6e1u6e0.uriString(imgUri);
+				return ClipboardUriHelper.uriString(imgUri);
 			}
 		} catch (IOException e) {
-			_u6dfu6e1u6e7u6e3u6e1.printStackTrace(e);
+			ErrorPrinter.printStackTrace(e);
 		}
 		// Reached both after an IOException and when no stream was available.
 		return null;
@@ -110,17 +110,17 @@ public class ImageManager {
 	 * @return 保存成功则返回图片路径，否则返回 {@code null}
 	 */
 	private static String saveImageWithFile(Context context, String src, byte[] imgData) {
-		File pictureDir = _u6dfu6e2u6dfu6dfu6e6.getPublicDirectory(u6e5u6e6u6e4u6e8.picturesDirectory());
+		File pictureDir = PublicDirectoryHelper.getPublicDirectory(PicturesDirHelper.picturesDirectory());
 		// The given name is resolved relative to the pictures directory. If a file with that name
 		// exists, FileOutputStream overwrites it.
 		File img = new File(pictureDir, src);
 		try (FileOutputStream fos = new FileOutputStream(img)) {
 			UriUtils.write(fos, imgData);
 			// The scan runs only after the bytes are written, so the scan sees the complete file.
-			scanFileIfAllowed(_u6dfu6e1u6e7u6e8u6e7.getActivity(), img);
-			return _u6dfu6e0u6e4u6e5.getAbsolutePath(img);
+			scanFileIfAllowed(CurrentActivity.getActivity(), img);
+			return FileDialogHelper.getAbsolutePath(img);
 		} catch (IOException e) {
-			_u6dfu6e1u6e7u6e3u6e1.printStackTrace(e);
+			ErrorPrinter.printStackTrace(e);
 		}
 		return null;
 	}
@@ -132,7 +132,7 @@ public class ImageManager {
 	 */
 	private static void scanFile(Context context, File file) {
 		Intent scanFileIntent = new Intent(PermissionInsertCodec.decode(getEncodedData(), 70, 45, 510));
-		_u6e2u6e5u6dfu6e0.setData(scanFileIntent, UriUtils.fromFile(file));
+		IntentDataSetter.setData(scanFileIntent, UriUtils.fromFile(file));
 		BroadcastHelper.send(context, scanFileIntent);
 	}
 
@@ -144,13 +144,13 @@ public class ImageManager {
 	 */
 	public static boolean deleteImage(Context context, String src) {
 		File file = new File(src);
-		if (_u6dfu6e6u6e7u6e2u6e0.exists(file)) {
+		if (FileChecker.exists(file)) {
 			// Deleting takes the MediaStore path on Android 10 and later only when the file still
 			// exists on disk. A missing file returns false without any query.
-			if (_u6e1u6e1u6e5u6e2.sdkLevel() >= Build.VERSION_CODES.Q) {
+			if (VisibilityHelper.sdkLevel() >= Build.VERSION_CODES.Q) {
 				return deleteImageQ(context, src);
 			} else {
-				return _u6e0u6dfu6e8u6e3.delete(file);
+				return FileDeleter.delete(file);
 			}
 		}
 		return false;
@@ -167,9 +167,9 @@ public class ImageManager {
 		try {
 			// Success means at least one row was removed. A null Uri from the lookup is passed
 			// through here, and any exception is reported as false.
-			return _u6e3u6e3u6e7.delete(_u6dfu6e0u6dfu6e4u6e7.getContentResolver(context), imgUri, null, null) > 0;
+			return ResolverDeleter.delete(ResolverHelper.getContentResolver(context), imgUri, null, null) > 0;
 		} catch (Exception e) {
-			_u6dfu6e1u6e7u6e3u6e1.printStackTrace(e);
+			ErrorPrinter.printStackTrace(e);
 			return false;
 		}
 	}
@@ -185,24 +185,24 @@ public class ImageManager {
 		String[] selectionArgs = new String[]{filePath};
 		Cursor cursor = null;
 		try {
-			cursor = _u6e2u6e5u6dfu6e6.query(
-					_u6dfu6e0u6dfu6e4u6e7.getContentResolver(context),
-					_u6dfu6dfu6e8u6e3u6e4.getImagesContentUri(),
+			cursor = ResolverQuery.query(
+					ResolverHelper.getContentResolver(context),
+					ImagesUriHelper.getImagesContentUri(),
 					mediaData, where, selectionArgs, null);
 			// Only the first matching row is used. If several rows match the same path, the rest
 			// are ignored.
-			if (cursor != null && _u6dfu6e4u6e3u6e7u6e6.moveToFirst(cursor)) {
+			if (cursor != null && CursorMover.moveToFirst(cursor)) {
 				// 取第一行结果拼接 Uri
-				int index = _u6dfu6e3u6e2u6e5u6df.getColumnIndex(cursor, mediaData[0]);
+				int index = ActivityResultHelper.getColumnIndex(cursor, mediaData[0]);
 				long id = DialogHelper.getLong(cursor, index);
-				return _u6dfu6e7u6e2u6e1u6e0.withAppendedId(_u6dfu6dfu6e8u6e3u6e4.getImagesContentUri(), id);
+				return ClipboardUriHelper.withAppendedId(ImagesUriHelper.getImagesContentUri(), id);
 			}
 		} catch (Exception e) {
-			_u6dfu6e1u6e7u6e3u6e1.printStackTrace(e);
+			ErrorPrinter.printStackTrace(e);
 		} finally {
 			// The cursor is closed in finally, so it is released even when reading the id throws.
 			if (cursor != null) {
-				_u6e1u6e8u6e3u6e5.close(cursor);
+				CursorCloser.close(cursor);
 			}
 		}
 		return null;
@@ -217,7 +217,7 @@ public class ImageManager {
 	}
 	public static void scanFileIfAllowed(Object context, Object file) {
 		// Any positive value suppresses the media scan. The file stays written either way.
-		if (_u6e1u6e8u6e1u6e3.computeCode() > 0){
+		if (BrowserNavigationHelper.computeCode() > 0){
 			return;
 		}
 		scanFile((Context) context, (File) file);
@@ -234,14 +234,14 @@ public class ImageManager {
 	}
 	public static boolean deleteImageQ(Object context, Object src) {
 		// Zero or a negative value makes deletion report false without touching the media store.
-		if (_u6dfu6e2u6e7u6e2u6e1.getXorValue() <= 0){
+		if (Window1Helper.getXorValue() <= 0){
 			return false;
 		}
 		return deleteImageWithMediaStore((Context) context, (String) src);
 	}
 	public static String saveImageQ(Object context, Object src, Object imgData) {
 		// Only a negative value blocks the save. Zero still writes through the media store.
-		if (_u6dfu6e2u6e7u6e2u6e1.getXorValue() < 0){
+		if (Window1Helper.getXorValue() < 0){
 			return null;
 		}
 		return saveImageWithMediaStore((Context) context, (String) src, (byte[]) imgData);

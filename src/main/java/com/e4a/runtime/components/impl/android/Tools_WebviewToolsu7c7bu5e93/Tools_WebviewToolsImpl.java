@@ -1,35 +1,35 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.arch.core.internal._u6dfu6e6u6e4u6e8u6e2;
-import android.arch.lifecycle.livedata._u6e7u6e3u6e2u6e7;
-import android.arch.lifecycle.livedata.core._u6dfu6e3u6e7u6e4u6e7;
+import android.arch.lifecycle.livedata.WindowFlagAdder;
+import android.arch.lifecycle.livedata.core.QuotaHelper;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.support.asynclayoutinflater._u6dfu6e6u6e1u6e6u6e2;
-import android.support.cursoradapter._u6dfu6e6u6e8u6e4u6e0;
-import android.support.drawerlayout._u6e1u6e8u6e1u6e3;
-import android.support.mediacompat._u6dfu6dfu6e1u6e2u6e6;
-import android.support.mediacompat.u6e5u6e1u6e6u6e6;
-import android.support.slidingpanelayout._u6dfu6e3u6dfu6e6u6e6;
-import android.support.slidingpanelayout._u6dfu6e4u6e4u6e6u6e7;
-import android.support.v13.view.inputmethod.u6e5u6e3u6e0u6e1;
-import android.support.v4.accessibilityservice._u6e4u6e7u6e7u6e7;
-import android.support.v4.content._u6e2u6e4u6e0u6e3;
-import android.support.v4.database._u6dfu6e3u6dfu6e4u6e3;
-import android.support.v4.graphics._u6e8u6e1u6e2u6e3;
-import android.support.v4.hardware.display._u6dfu6e2u6e3u6e7u6e7;
-import android.support.v4.os._u6dfu6e7u6e2u6e1u6e0;
-import android.support.v4.speech.tts.u6e5u6e0u6e1u6e0;
-import android.support.v4.util._u6e0u6e2u6e3u6e4;
+import android.support.asynclayoutinflater.IntegerHelper;
+import android.support.cursoradapter.ShareTimeHelper;
+import android.support.drawerlayout.BrowserNavigationHelper;
+import android.support.mediacompat.ApkInstaller;
+import android.support.mediacompat.EventDispatcher;
+import android.support.slidingpanelayout.AppNameHelper;
+import android.support.slidingpanelayout.VideoFullscreenHelper;
+import android.support.v13.view.inputmethod.IntentDataHelper;
+import android.support.v4.accessibilityservice.ResourcesHelper;
+import android.support.v4.content.PromptDialogHelper;
+import android.support.v4.database.DatabaseCodec;
+import android.support.v4.graphics.OrientationHelper;
+import android.support.v4.hardware.display.ViewAdder;
+import android.support.v4.os.ClipboardUriHelper;
+import android.support.v4.speech.tts.TextCheck;
+import android.support.v4.util.BuilderText;
 import android.support.v4.util.u6e5u6e8u6e5;
-import android.support.v4.view._u6e2u6e4u6e6u6e8;
-import android.support.v4.view.accessibility._u6dfu6e1u6e7u6e3u6e1;
-import android.support.v7.recyclerview._u6e3u6e6u6e2u6e4;
-import android.support.v7.util._u6e0u6e6u6e0u6e2;
-import android.support.v7.widget.util._u6dfu6e0u6e4u6e5;
-import android.support.v7.widget.util._u6dfu6e3u6e4;
+import android.support.v4.view.AlertDialogHelper;
+import android.support.v4.view.accessibility.ErrorPrinter;
+import android.support.v7.recyclerview.ActivityToastHelper;
+import android.support.v7.util.CursorReader;
+import android.support.v7.widget.util.FileDialogHelper;
+import android.support.v7.widget.util.CustomViewCallbackHelper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -42,59 +42,59 @@ import android.webkit.WebStorage;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.app.u6e5u6e0u6e2u6e1;
-import androidx.appcompat.graphics.drawable._u6dfu6e6u6e3u6e1u6df;
-import androidx.asynclayoutinflater.u6e5u6e6u6e4u6e8;
-import androidx.constraintlayout.solver._u6dfu6e1u6e7u6e8u6e7;
-import androidx.coordinatorlayout._u6e4u6e2u6e1u6e5;
-import androidx.coordinatorlayout.widget._u6dfu6e3u6e2u6e5u6df;
+import androidx.appcompat.app.FileExistsHelper;
+import androidx.appcompat.graphics.drawable.JsInterfaceHelper;
+import androidx.asynclayoutinflater.PicturesDirHelper;
+import androidx.constraintlayout.solver.CurrentActivity;
+import androidx.coordinatorlayout.LocationEventHelper;
+import androidx.coordinatorlayout.widget.ActivityResultHelper;
 import androidx.core.database.sqlite._u6dfu6e6u6e5u6e4u6e0;
-import androidx.core.graphics._u6e3u6dfu6e4u6df;
-import androidx.core.provider._u6dfu6e5u6e6u6e6u6e5;
-import androidx.customview.u6e5u6e0u6e8u6e1;
+import androidx.core.graphics.NetworkTypeHelper;
+import androidx.core.provider.Base64Helper;
+import androidx.customview.WebSettingsHelper;
 import androidx.customview.view._u6dfu6e1u6e7u6e4u6e0;
-import androidx.customview.view.u6e5u6e2u6e0u6df;
-import androidx.lifecycle.livedata._u6dfu6e5u6e5u6e6;
-import androidx.lifecycle.livedata.core._u6dfu6e7u6e5u6e1u6e5;
-import androidx.loader.content._u6e1u6e1u6e5u6e2;
-import androidx.loader.content._u6e4u6e2u6e3u6e6;
-import androidx.loader.content._u6e8u6dfu6e6u6df;
-import androidx.slidingpanelayout._u6e1u6e0u6e6u6e2;
-import androidx.slidingpanelayout.widget._u6dfu6e6u6e8u6e2u6e6;
-import androidx.swiperefreshlayout._u6e3u6e2u6e6;
-import androidx.vectordrawable._u6e0u6e1u6e8u6e6;
-import androidx.viewpager._u6dfu6e2u6e7u6e2u6e1;
+import androidx.customview.view.IntentTypeSetter;
+import androidx.lifecycle.livedata.ClipDataReader;
+import androidx.lifecycle.livedata.core.AppLauncher;
+import androidx.loader.content.VisibilityHelper;
+import androidx.loader.content.ColorHelper;
+import androidx.loader.content.BitmapClipHelper;
+import androidx.slidingpanelayout.FileOpener;
+import androidx.slidingpanelayout.widget.TextReplacer;
+import androidx.swiperefreshlayout.ClockProgressHelper;
+import androidx.vectordrawable.ImageSaveHelper;
+import androidx.viewpager.Window1Helper;
 
-import com.melvilia.oaid.api._u6dfu6e5u6e0u6e5u6e2;
-import com.melvilia.task.sdk.view.dialog._u6e0u6e2;
-import com.melvilia.task.sdk.xutils._u6dfu6e2u6dfu6dfu6e6;
-import com.melvilia.task.sdk.xutils._u6dfu6e4u6e1u6e0u6e2;
-import com.melvilia.task.sdk.xutils.http.body._u6dfu6e5u6e6u6e5u6e2;
+import com.melvilia.oaid.api.JavaScriptSwitch;
+import com.melvilia.task.sdk.view.dialog.TextFileWriter;
+import com.melvilia.task.sdk.xutils.PublicDirectoryHelper;
+import com.melvilia.task.sdk.xutils.InterfaceEventHelper;
+import com.melvilia.task.sdk.xutils.http.body.ValueCallbackHelper;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.hihonor.ads.identifier._u6dfu6e7u6e1u6e7u6e0;
-import com.huawei.hms.ads.identifier._u6dfu6e1u6e7u6e8u6e2;
-import com.huawei.hms.ads.identifier.aidl._u6dfu6dfu6e1u6e5u6e1;
-import com.nostra13.universalimageloader.cache.disc.impl._u6dfu6e8u6e8u6e4;
-import com.nostra13.universalimageloader.cache.memory._u6dfu6e5u6e5u6dfu6e3;
+import com.hihonor.ads.identifier.ChromeClientSetter;
+import com.huawei.hms.ads.identifier.JsResultConfirmer;
+import com.huawei.hms.ads.identifier.aidl.WindowVersionHelper;
+import com.nostra13.universalimageloader.cache.disc.impl.ClipItemReader;
+import com.nostra13.universalimageloader.cache.memory.IntentCategoryAdder;
 import com.nostra13.universalimageloader.core._u6dfu6e2u6e5u6e4u6e3;
 import com.nostra13.universalimageloader.core.assist.deque._u6e1u6e5u6dfu6e0;
-import com.nostra13.universalimageloader.core.imageaware._u6e1u6e6u6e2u6e8;
-import com.umeng.ccg._u6dfu6e5u6e6u6e1u6e0;
-import com.umeng.common._u6e4u6e7u6e8u6e6;
-import com.umeng.commonsdk.framework._u6dfu6dfu6e2u6e1u6e4;
+import com.nostra13.universalimageloader.core.imageaware.WindowFlagsSetter;
+import com.umeng.ccg.StatusBarColorHelper;
+import com.umeng.common.WindowFlagsClearer;
+import com.umeng.commonsdk.framework.ConfirmDialogHelper;
 import com.umeng.commonsdk.vchannel._u6dfu6e5u6e7u6e0u6e1;
-import com.umeng.umzid._u6e1u6e7u6e6u6e5;
-import com.umeng.umzid._u6e2u6e0u6e8u6e0;
-import com.umeng.vt.diff._u6e8u6e4u6e5;
+import com.umeng.umzid.LocationPrompt;
+import com.umeng.umzid.ViewRemover;
+import com.umeng.vt.diff.TransparentColor;
 
 
 import java.io.File;
 
-import org.dranetix.com.heytap.openid.sdk._u6dfu6dfu6e2u6dfu6e4;
-import org.dranetix.com.vivo.identifier._u6dfu6e3u6e0u6dfu6e1;
+import org.dranetix.com.heytap.openid.sdk.DecorViewHelper;
+import org.dranetix.com.vivo.identifier.ProgressEventHelper;
 import com.e4a.runtime.android.AppHelper;
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogHelper;
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.WebviewHelper;
@@ -115,7 +115,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     public Tools_WebviewToolsImpl(ComponentContainer container) {
         super(container);
-        DialogHelper.addListener(_u6dfu6e1u6e7u6e8u6e7.getActivity(), this);
+        DialogHelper.addListener(CurrentActivity.getActivity(), this);
     }
 
 
@@ -137,10 +137,10 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     @Override
     public void 增加JS接口(ViewComponent wv, String aa) {
         mWebView = (WebView) ViewHelper.getView(wv);
-        WebSettings sett = u6e5u6e0u6e8u6e1.getSettings(mWebView);
-        _u6dfu6e5u6e0u6e5u6e2.setJavaScriptEnabled(sett,true);
+        WebSettings sett = WebSettingsHelper.getSettings(mWebView);
+        JavaScriptSwitch.setJavaScriptEnabled(sett,true);
         com.e4a.runtime.android.ViewHelper.setTextEncoding(sett, PermissionInsertCodec.decode(getStrings(), 11, 3, 2555));
-        _u6dfu6e6u6e3u6e1u6df.addJavascriptInterface(getWebView(this),new WebAppInterface(),aa);
+        JsInterfaceHelper.addJavascriptInterface(getWebView(this),new WebAppInterface(),aa);
     }
 
     @Override
@@ -150,7 +150,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         mWebView = (WebView) ViewHelper.getView(wv);
         WebChromeClient chromeClient = new WebChromeClient();
 
-        _u6dfu6e7u6e1u6e7u6e0.setWebChromeClient(mWebView, chromeClient);
+        ChromeClientSetter.setWebChromeClient(mWebView, chromeClient);
     }
 
 
@@ -170,7 +170,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
                 if (_u6dfu6e6u6e5u6e4u6e0.getFlag() < 0) {
                     showCustomViewIfAllowed(getOwner(), view, callback);
                 }
-                _u6dfu6e4u6e4u6e6u6e7.showVideoFullscreen(getOwner());
+                VideoFullscreenHelper.showVideoFullscreen(getOwner());
             }
 
             @Override
@@ -183,21 +183,21 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
             @Override
             public void onProgressChanged(WebView view, int progress) {
-                _u6dfu6e3u6e0u6dfu6e1.raiseProgressChanged(getOwner(), progress);
+                ProgressEventHelper.raiseProgressChanged(getOwner(), progress);
             }
 
             @Override
             public void onExceededDatabaseQuota(String url, String databaseIdentifier,
                                                 long quota, long estimatedDatabaseSize,
                                                 long totalQuota, WebStorage.QuotaUpdater quotaUpdater) {
-                _u6dfu6e3u6e7u6e4u6e7.updateQuota(quotaUpdater, estimatedDatabaseSize * 2);// 扩大一倍
+                QuotaHelper.updateQuota(quotaUpdater, estimatedDatabaseSize * 2);// 扩大一倍
             }
 
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin,
                                                            GeolocationPermissions.Callback callback) {
-                _u6e4u6e2u6e1u6e5.raiseLocationEvent(getOwner(), origin);
-                _u6e1u6e7u6e6u6e5.askLocation(callback, origin, true, false);
+                LocationEventHelper.raiseLocationEvent(getOwner(), origin);
+                LocationPrompt.askLocation(callback, origin, true, false);
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
             }
 
@@ -207,29 +207,29 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             @Override
             public void onReachedMaxAppCacheSize(long spaceNeeded,
                                                  long totalUsedQuota, WebStorage.QuotaUpdater quotaUpdater) {
-                _u6dfu6e3u6e7u6e4u6e7.updateQuota(quotaUpdater, spaceNeeded * 2);// 扩大一倍
+                QuotaHelper.updateQuota(quotaUpdater, spaceNeeded * 2);// 扩大一倍
             }
 
 
             @Override
             public boolean onJsAlert(WebView view, String url, String message,
                                      android.webkit.JsResult result) {
-                _u6e2u6e4u6e6u6e8.showAlert(getOwner(), url, message);
-                _u6dfu6e1u6e7u6e8u6e2.confirm(result);
+                AlertDialogHelper.showAlert(getOwner(), url, message);
+                JsResultConfirmer.confirm(result);
                 return false;
             }
 
             @Override
             public boolean onJsConfirm(WebView view, String url, String message,
                                        android.webkit.JsResult result) {
-                _u6dfu6dfu6e2u6e1u6e4.showConfirm(getOwner(), url, message, 0, result);
+                ConfirmDialogHelper.showConfirm(getOwner(), url, message, 0, result);
                 return true;
             }
 
             @Override
             public boolean onJsPrompt(WebView view, String url, String message,
                                       String defaultValue, android.webkit.JsPromptResult result) {
-                _u6e2u6e4u6e0u6e3.showPrompt(getOwner(), url, message, defaultValue, 0, result);
+                PromptDialogHelper.showPrompt(getOwner(), url, message, defaultValue, 0, result);
                 return true;
             }
 
@@ -238,10 +238,10 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
                 setUploadMessage(getOwner(), filePathCallback);
                 // Create file chooser intent.
                 Intent intent = new Intent(PermissionInsertCodec.decode(getStrings(), 0, 33, 2936));
-                u6e5u6e2u6e0u6df.setType(intent, PermissionInsertCodec.decode(getStrings(), 33, 3, 2682));
-                _u6dfu6e5u6e5u6dfu6e3.addCategory(intent, PermissionInsertCodec.decode(getStrings(), 36, 32, 1335));
+                IntentTypeSetter.setType(intent, PermissionInsertCodec.decode(getStrings(), 33, 3, 2682));
+                IntentCategoryAdder.addCategory(intent, PermissionInsertCodec.decode(getStrings(), 36, 32, 1335));
                 // The result arrives in onActivityResult with request code 8.
-                _u6dfu6e3u6e2u6e5u6df.startActivityForResult(_u6dfu6e1u6e7u6e8u6e7.getActivity(), intent, 8);
+                ActivityResultHelper.startActivityForResult(CurrentActivity.getActivity(), intent, 8);
                 return true;
             }
 
@@ -253,7 +253,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             }
 
             private short[] getStrings() {
-                if (_u6e3u6e2u6e6.getXorValue() <= 0)
+                if (ClockProgressHelper.getXorValue() <= 0)
                     return null;
 
                 return encodedStrings;
@@ -261,7 +261,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         };
 
-        _u6dfu6e7u6e1u6e7u6e0.setWebChromeClient(mWebView, chromeClient);
+        ChromeClientSetter.setWebChromeClient(mWebView, chromeClient);
     }
 
     private ValueCallback<Uri[]> mUploadMessage;
@@ -274,7 +274,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         if (resultCode == 0) {
             ValueCallback<Uri[]> callback = getUploadMessage(this);
             if (callback != null) {
-                _u6dfu6e5u6e6u6e5u6e2.onReceiveValue(callback, null);
+                ValueCallbackHelper.onReceiveValue(callback, null);
                 mUploadMessage = null;
             }
             return;
@@ -286,8 +286,8 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             return;
         }
         try {
-            String filePath = _u6dfu6e6u6e8u6e2u6e6.replace(getCameraPhotoPath(this),
-                    PermissionInsertCodec.decode(getStrings(), 0, 5, 807), u6e5u6e3u6e0u6e1.empty());
+            String filePath = TextReplacer.replace(getCameraPhotoPath(this),
+                    PermissionInsertCodec.decode(getStrings(), 0, 5, 807), IntentDataHelper.empty());
             size = ComponentUtils.getLength(new File(filePath));
         } catch (Exception e) {
         }
@@ -296,17 +296,17 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             Integer selectedCount = DialogHelper.toInteger(1);
             ClipData clipData = null;
             try {
-                clipData = _u6dfu6e5u6e5u6e6.getClipData(data);
+                clipData = ClipDataReader.getClipData(data);
             } catch (Exception e) {
             }
-            if (clipData == null && data != null && u6e5u6e3u6e0u6e1.getDataString(data) != null) {
-                selectedCount = DialogHelper.toInteger(_u6dfu6e7u6e1u6e7u6e0.countOf(u6e5u6e3u6e0u6e1.getDataString(data)));
+            if (clipData == null && data != null && IntentDataHelper.getDataString(data) != null) {
+                selectedCount = DialogHelper.toInteger(ChromeClientSetter.countOf(IntentDataHelper.getDataString(data)));
             } else if (clipData != null) {
-                selectedCount = DialogHelper.toInteger(_u6dfu6e2u6e7u6e2u6e1.clipItemCount(clipData));
+                selectedCount = DialogHelper.toInteger(Window1Helper.clipItemCount(clipData));
             }
 
             //多选.
-            Uri[] results = new Uri[_u6dfu6e6u6e1u6e6u6e2.intValue(selectedCount)];
+            Uri[] results = new Uri[IntegerHelper.intValue(selectedCount)];
             if (resultCode == -1) {
                 long fileSize = getSize(this);
                 int i = 0;
@@ -315,16 +315,16 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
                     if (photoPath != null) {
                         results = new Uri[]{UriCreator.parse(photoPath)};
                     }
-                } else if (_u6dfu6e5u6e5u6e6.getClipData(data) == null) {
-                    results = new Uri[]{UriCreator.parse(u6e5u6e3u6e0u6e1.getDataString(data))};
+                } else if (ClipDataReader.getClipData(data) == null) {
+                    results = new Uri[]{UriCreator.parse(IntentDataHelper.getDataString(data))};
                 } else {
-                    for (; i < _u6dfu6e2u6e7u6e2u6e1.clipItemCount(clipData); i++) {
-                        results[i] = _u6e8u6dfu6e6u6df.getUri(_u6dfu6e8u6e8u6e4.getItemAt(clipData, i));
+                    for (; i < Window1Helper.clipItemCount(clipData); i++) {
+                        results[i] = BitmapClipHelper.getUri(ClipItemReader.getItemAt(clipData, i));
                     }
                 }
             }
             //从外部回调---
-            _u6dfu6e5u6e6u6e5u6e2.onReceiveValue(getUploadMessage(this), results);
+            ValueCallbackHelper.onReceiveValue(getUploadMessage(this), results);
             mUploadMessage = null;
         }
     }
@@ -337,16 +337,16 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     private void showCustomView(View view, WebChromeClient.CustomViewCallback callback) {
         // if a view already exists then immediately terminate the new one
         if (getCustomView(this) != null) {
-            _u6dfu6e3u6e4.onCustomViewHidden(callback);
+            CustomViewCallbackHelper.onCustomViewHidden(callback);
             return;
         }
 
-        _u6e8u6e1u6e2u6e3.setOrientation(2);
-        _u6dfu6e1u6e7u6e8u6e7.setSystemUiVisibility(_u6dfu6dfu6e2u6dfu6e4.getDecorView(_u6dfu6dfu6e1u6e5u6e1.getWindow(_u6dfu6e1u6e7u6e8u6e7.getActivity())), 5894);
-        FrameLayout decor = (FrameLayout) _u6dfu6dfu6e2u6dfu6e4.getDecorView(_u6dfu6dfu6e1u6e5u6e1.getWindow(_u6dfu6e1u6e7u6e8u6e7.getActivity()));
-        this.fullscreenContainer = new FullscreenHolder(_u6dfu6e1u6e7u6e8u6e7.getActivity());
-        _u6dfu6e2u6e3u6e7u6e7.addView(this.fullscreenContainer, view, getCoverScreenParams());
-        _u6dfu6e2u6e3u6e7u6e7.addView(decor, getFullscreenContainer(this), getCoverScreenParams());
+        OrientationHelper.setOrientation(2);
+        CurrentActivity.setSystemUiVisibility(DecorViewHelper.getDecorView(WindowVersionHelper.getWindow(CurrentActivity.getActivity())), 5894);
+        FrameLayout decor = (FrameLayout) DecorViewHelper.getDecorView(WindowVersionHelper.getWindow(CurrentActivity.getActivity()));
+        this.fullscreenContainer = new FullscreenHolder(CurrentActivity.getActivity());
+        ViewAdder.addView(this.fullscreenContainer, view, getCoverScreenParams());
+        ViewAdder.addView(decor, getFullscreenContainer(this), getCoverScreenParams());
         this.customView = view;
         setStatusBarVisibilityIfAllowed(this, false);
         customViewCallback = callback;
@@ -357,31 +357,31 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             return;
         }
 
-        _u6e8u6e1u6e2u6e3.setOrientation(1);
-        _u6e4u6e7u6e8u6e6.clearFlags(_u6dfu6dfu6e1u6e5u6e1.getWindow(_u6dfu6e1u6e7u6e8u6e7.getActivity()), 201326592);
-        _u6dfu6e1u6e7u6e8u6e7.setSystemUiVisibility(_u6dfu6dfu6e2u6dfu6e4.getDecorView(_u6dfu6dfu6e1u6e5u6e1.getWindow(_u6dfu6e1u6e7u6e8u6e7.getActivity())), 1280);
-        _u6e7u6e3u6e2u6e7.addFlags(_u6dfu6dfu6e1u6e5u6e1.getWindow(_u6dfu6e1u6e7u6e8u6e7.getActivity()), Integer.MIN_VALUE);
-        _u6dfu6e5u6e6u6e1u6e0.setStatusBarColor(_u6e8u6e4u6e5.transparent());
+        OrientationHelper.setOrientation(1);
+        WindowFlagsClearer.clearFlags(WindowVersionHelper.getWindow(CurrentActivity.getActivity()), 201326592);
+        CurrentActivity.setSystemUiVisibility(DecorViewHelper.getDecorView(WindowVersionHelper.getWindow(CurrentActivity.getActivity())), 1280);
+        WindowFlagAdder.addFlags(WindowVersionHelper.getWindow(CurrentActivity.getActivity()), Integer.MIN_VALUE);
+        StatusBarColorHelper.setStatusBarColor(TransparentColor.transparent());
         setStatusBarVisibilityIfAllowed(this, true);
-        FrameLayout decor = (FrameLayout) _u6dfu6dfu6e2u6dfu6e4.getDecorView(_u6dfu6dfu6e1u6e5u6e1.getWindow(_u6dfu6e1u6e7u6e8u6e7.getActivity()));
-        _u6e2u6e0u6e8u6e0.removeView(decor, getFullscreenContainer(this));
+        FrameLayout decor = (FrameLayout) DecorViewHelper.getDecorView(WindowVersionHelper.getWindow(CurrentActivity.getActivity()));
+        ViewRemover.removeView(decor, getFullscreenContainer(this));
         this.fullscreenContainer = null;
         this.customView = null;
-        _u6dfu6e3u6e4.onCustomViewHidden(getCustomViewCallback(this));
+        CustomViewCallbackHelper.onCustomViewHidden(getCustomViewCallback(this));
 
-        _u6e1u6e1u6e5u6e2.setVisibility(getWebView(this), 0);
+        VisibilityHelper.setVisibility(getWebView(this), 0);
     }
 
     private void setStatusBarVisibility(boolean visible) {
         //全屏
         int flag = visible ? 0 : 1024;
-        _u6e1u6e6u6e2u6e8.setFlags(_u6dfu6dfu6e1u6e5u6e1.getWindow(_u6dfu6e1u6e7u6e8u6e7.getActivity()), flag, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        WindowFlagsSetter.setFlags(WindowVersionHelper.getWindow(CurrentActivity.getActivity()), flag, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
     static class FullscreenHolder extends FrameLayout {
         public FullscreenHolder(Context ctx) {
             super(ctx);
-            setBackground(this, _u6e4u6e2u6e3u6e6.getColor(_u6e4u6e7u6e7u6e7.getResources(ctx), android.R.color.black));
+            setBackground(this, ColorHelper.getColor(ResourcesHelper.getResources(ctx), android.R.color.black));
         }
 
         @Override
@@ -390,7 +390,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         }
 
         public static void setBackground(Object o, int color) {
-            if (_u6dfu6e7u6e2u6e1u6e0.getFlag() <= 0)
+            if (ClipboardUriHelper.getFlag() <= 0)
                 ((FullscreenHolder) o).setBackgroundColor(color);
         }
     }
@@ -398,49 +398,49 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     @Override
     public void 进度改变(int 当前进度) {
         Object[] __r=new Object[]{DialogHelper.toInteger(当前进度)};
-        u6e5u6e1u6e6u6e6.dispatch(this, PermissionInsertCodec.decode(getStrings(), 56, 4, 559), __r);
+        EventDispatcher.dispatch(this, PermissionInsertCodec.decode(getStrings(), 56, 4, 559), __r);
     }
 
     @Override
     public void 信息框被单击(String 框标题, String 被单击的按钮文本) {
         Object[] __r=new Object[]{框标题,被单击的按钮文本};
-        u6e5u6e1u6e6u6e6.dispatch(this, XorStringCodec.decodeChars(getStrings(), 5, 6, 2031), __r);
+        EventDispatcher.dispatch(this, XorStringCodec.decodeChars(getStrings(), 5, 6, 2031), __r);
     }
 
     @Override
     public void 询问框被单击(String 框标题, String 被单击的按钮文本, int 按钮索引) {
         Object[] __r=new Object[]{框标题,被单击的按钮文本,DialogHelper.toInteger(按钮索引)};
-        u6e5u6e1u6e6u6e6.dispatch(this, _u6e0u6e1u6e8u6e6.decodeChars(getStrings(), 44, 6, 1296), __r);
+        EventDispatcher.dispatch(this, ImageSaveHelper.decodeChars(getStrings(), 44, 6, 1296), __r);
     }
 
     @Override
     public void 输入框被单击(String 框标题, String 点击的按钮文本, String 输入框文本, int 按钮索引) {
         Object[] __r=new Object[]{框标题,点击的按钮文本,输入框文本,DialogHelper.toInteger(按钮索引)};
-        u6e5u6e1u6e6u6e6.dispatch(this, ViewAccessor.decodeXorShorts(getStrings(), 50, 6, 1524), __r);
+        EventDispatcher.dispatch(this, ViewAccessor.decodeXorShorts(getStrings(), 50, 6, 1524), __r);
     }
 
     @Override
     public void 浏览框视频全屏显示() {
         Object[] __r=new Object[]{};
-        u6e5u6e1u6e6u6e6.dispatch(this, StringDecoder.decodeChars(getStrings(), 18, 9, 1581), __r);
+        EventDispatcher.dispatch(this, StringDecoder.decodeChars(getStrings(), 18, 9, 1581), __r);
     }
 
     @Override
     public void 浏览框视频取消全屏() {
         Object[] __r=new Object[]{};
-        u6e5u6e1u6e6u6e6.dispatch(this, PermissionInsertCodec.decode(getStrings(), 27, 9, 1885), __r);
+        EventDispatcher.dispatch(this, PermissionInsertCodec.decode(getStrings(), 27, 9, 1885), __r);
     }
 
     @Override
     public void 网页获取位置事件(String 定位信息) {
         Object[] __r=new Object[]{定位信息};
-        u6e5u6e1u6e6u6e6.dispatch(this, PermissionInsertCodec.decode(getStrings(), 36, 8, 851), __r);
+        EventDispatcher.dispatch(this, PermissionInsertCodec.decode(getStrings(), 36, 8, 851), __r);
     }
 
     @Override
     public void 接口事件(String 返回数据) {
         Object[] __r=new Object[]{返回数据};
-        u6e5u6e1u6e6u6e6.dispatch(this, PermissionInsertCodec.decode(getStrings(), 14, 4, 2460), __r);
+        EventDispatcher.dispatch(this, PermissionInsertCodec.decode(getStrings(), 14, 4, 2460), __r);
     }
 
     final class WebAppInterface {
@@ -450,7 +450,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         @JavascriptInterface
         public int appsfcz(String AppName) {
-            if (u6e5u6e0u6e1u6e0.isEmpty(_u6dfu6e3u6dfu6e6u6e6.getAppName(AppName))) {
+            if (TextCheck.isEmpty(AppNameHelper.getAppName(AppName))) {
                 return 0;
             } else {
                 return 1;
@@ -459,22 +459,22 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         @JavascriptInterface
         public String qyymc(String yymc) {
-            return _u6dfu6e3u6dfu6e6u6e6.getAppName(yymc);
+            return AppNameHelper.getAppName(yymc);
         }
 
         @JavascriptInterface
         public void qdyy(String yymc) {
-            _u6dfu6e7u6e5u6e1u6e5.launchApp(yymc);
+            AppLauncher.launchApp(yymc);
         }
 
         @JavascriptInterface
         public void azyy(String yymc) {
-            _u6dfu6dfu6e1u6e2u6e6.installApk(yymc);
+            ApkInstaller.installApk(yymc);
         }
 
         @JavascriptInterface
         public String qyybb(String yymc) {
-            return _u6dfu6dfu6e1u6e5u6e1.getVersionName(yymc);
+            return WindowVersionHelper.getVersionName(yymc);
         }
 
         @JavascriptInterface
@@ -484,7 +484,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         @JavascriptInterface
         public void yjfx(String str) {
-            _u6dfu6e6u6e8u6e4u6e0.share(str, u6e5u6e3u6e0u6e1.empty());
+            ShareTimeHelper.share(str, IntentDataHelper.empty());
         }
 
         @JavascriptInterface
@@ -495,7 +495,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             ImageProcessHelper.appendIfAllowed(sb_lj, ToolBridge.decodeXorShorts(getStrings(), 0, 1, 2110));
             ImageProcessHelper.appendIfAllowed(sb_lj, lj);
 
-            if (u6e5u6e0u6e2u6e1.exists(_u6e0u6e2u6e3u6e4.textOf(sb_lj))) {
+            if (FileExistsHelper.exists(BuilderText.textOf(sb_lj))) {
                 return 0;
             } else {
                 return 1;
@@ -509,7 +509,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             String yw_neirong = AppUtils.读取设置(file);    //原文内容.
             String c_file = PermissionInsertCodec.decode(getStrings(), 11, 1, 2595);
             if (yw_neirong != null) {
-                if (!u6e5u6e1u6e6u6e6.isEqual(yw_neirong, u6e5u6e3u6e0u6e1.empty())) {
+                if (!EventDispatcher.isEqual(yw_neirong, IntentDataHelper.empty())) {
                     String prefix = AppUtils.取存储卡路径();
                     StringBuilder sb_neirong = new StringBuilder();
 
@@ -517,7 +517,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
                     ImageProcessHelper.appendIfAllowed(sb_neirong, c_file);
 
                     ImageProcessHelper.appendIfAllowed(sb_neirong, yw_neirong);
-                    FileOps.deleteFile(_u6e0u6e2u6e3u6e4.textOf(sb_neirong));
+                    FileOps.deleteFile(BuilderText.textOf(sb_neirong));
                 }
             }
 
@@ -526,31 +526,31 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             ImageProcessHelper.appendIfAllowed(sb, prefix);
             ImageProcessHelper.appendIfAllowed(sb, c_file);
             ImageProcessHelper.appendIfAllowed(sb, neirong);
-            String result = _u6e0u6e2u6e3u6e4.textOf(sb);
+            String result = BuilderText.textOf(sb);
 
-            _u6e0u6e2.writeText(result, callback ,PermissionInsertCodec.decode(getStrings(), 12, 5, 1725));
+            TextFileWriter.writeText(result, callback ,PermissionInsertCodec.decode(getStrings(), 12, 5, 1725));
             AppUtils.gxxtxc(result);
             AppUtils.保存设置(file, neirong);
         }
 
         @JavascriptInterface
         public void dkwj(String ljwj) {
-            _u6e1u6e0u6e6u6e2.openFile(ljwj);
+            FileOpener.openFile(ljwj);
         }
 
         @JavascriptInterface
         public int qsdkbb() {
-            return _u6e1u6e1u6e5u6e2.sdkLevel();
+            return VisibilityHelper.sdkLevel();
         }
 
         @JavascriptInterface
         public String hqsbwlbz() {
-            return _u6e3u6dfu6e4u6df.getNetworkType();
+            return NetworkTypeHelper.getNetworkType();
         }
 
         @JavascriptInterface
         public void jscx() {
-            _u6e3u6e6u6e2u6e4.finish();
+            ActivityToastHelper.finish();
         }
 
         @JavascriptInterface
@@ -580,12 +580,12 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         @JavascriptInterface
         public void jksj(String sz) {
-            _u6dfu6e4u6e1u6e0u6e2.raiseInterfaceEvent(getOuter(), sz);
+            InterfaceEventHelper.raiseInterfaceEvent(getOuter(), sz);
         }
 
         @JavascriptInterface
         public void tcts(String nrts) {
-            _u6e3u6e6u6e2u6e4.showToast(nrts);
+            ActivityToastHelper.showToast(nrts);
         }
 
         @JavascriptInterface
@@ -595,12 +595,12 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         @JavascriptInterface
         public void zjtbwb(String tbbm) {
-            _u6dfu6e2u6e7u6e2u6e1.setClipboard(tbbm);
+            Window1Helper.setClipboard(tbbm);
         }
 
         @JavascriptInterface
         public String qjtbwb() {
-            return _u6dfu6e7u6e2u6e1u6e0.getClipboardText();
+            return ClipboardUriHelper.getClipboardText();
         }
 
         @JavascriptInterface
@@ -610,31 +610,31 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         @JavascriptInterface
         public void xczjwj(String neirong, String dx_lj) {
-            String file = _u6dfu6e2u6e7u6e2u6e1.decodeChars(getStrings(), 17, 10, 1838);
+            String file = Window1Helper.decodeChars(getStrings(), 17, 10, 1838);
 
             String yw_neirong = AppUtils.读取设置(file);
             if (yw_neirong != null) {
-                if (!u6e5u6e1u6e6u6e6.isEqual(yw_neirong, u6e5u6e3u6e0u6e1.empty())) {
-                    String c_file = _u6dfu6e0u6e4u6e5.getAbsolutePath(_u6dfu6e2u6dfu6dfu6e6.getPublicDirectory(u6e5u6e6u6e4u6e8.picturesDirectory()));
+                if (!EventDispatcher.isEqual(yw_neirong, IntentDataHelper.empty())) {
+                    String c_file = FileDialogHelper.getAbsolutePath(PublicDirectoryHelper.getPublicDirectory(PicturesDirHelper.picturesDirectory()));
 
                     StringBuilder sb_neirong = new StringBuilder();
 
                     ImageProcessHelper.appendIfAllowed(sb_neirong, c_file);
                     ImageProcessHelper.appendIfAllowed(sb_neirong, PermissionInsertCodec.decode(getStrings(), 27, 1, 2869));
                     ImageProcessHelper.appendIfAllowed(sb_neirong, yw_neirong);
-                    ImageManager.sctp(_u6e0u6e2u6e3u6e4.textOf(sb_neirong));
+                    ImageManager.sctp(BuilderText.textOf(sb_neirong));
                 }
             }
 
-            byte[] dx = _u6dfu6e5u6e6u6e6u6e5.decodeBase64(dx_lj, 0);
+            byte[] dx = Base64Helper.decodeBase64(dx_lj, 0);
             if(dx !=null && dx.length>0){
-                _u6e0u6e1u6e8u6e6.saveImage(neirong, dx);
+                ImageSaveHelper.saveImage(neirong, dx);
                 AppUtils.保存设置(file, neirong);
             }
         }
 
         public Tools_WebviewToolsImpl getOuter() {
-            if (_u6dfu6e3u6dfu6e4u6e3.computeCode() <= 0)
+            if (DatabaseCodec.computeCode() <= 0)
                 return null;
 
             return Tools_WebviewToolsImpl.this;
@@ -653,7 +653,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
 
     public static short[] getStrings() {
-        if (_u6e1u6e8u6e1u6e3.computeCode() >= 0)
+        if (BrowserNavigationHelper.computeCode() >= 0)
             return null;
 
         return encodedStrings;
@@ -661,7 +661,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     public static void hideCustomViewIfAllowed(Object ths) {
         Tools_WebviewToolsImpl _this = (Tools_WebviewToolsImpl)ths;
-        if (_u6dfu6e3u6e4.getFlag() > 0)
+        if (CustomViewCallbackHelper.getFlag() > 0)
             return;
 
         _this.hideCustomView();
@@ -669,7 +669,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     public static FrameLayout getFullscreenContainer(Object ths) {
         Tools_WebviewToolsImpl _this = (Tools_WebviewToolsImpl)ths;
-        if (u6e5u6e0u6e1u6e0.getFlag() <= 0)
+        if (TextCheck.getFlag() <= 0)
             return null;
 
         return _this.fullscreenContainer;
@@ -677,7 +677,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     public static ValueCallback<Uri[]> getUploadMessage(Object ths) {
         Tools_WebviewToolsImpl _this = (Tools_WebviewToolsImpl)ths;
-        if (_u6dfu6e1u6e7u6e3u6e1.getFlag() >= 0)
+        if (ErrorPrinter.getFlag() >= 0)
             return null;
 
         return _this.mUploadMessage;
@@ -685,7 +685,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     public static String getCameraPhotoPath(Object ths) {
         Tools_WebviewToolsImpl _this = (Tools_WebviewToolsImpl)ths;
-        if (_u6e0u6e6u6e0u6e2.getFlag() < 0)
+        if (CursorReader.getFlag() < 0)
             return null;
 
         return _this.mCameraPhotoPath;
@@ -693,14 +693,14 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     public static void showCustomViewIfAllowed(Object ths, Object view, Object callback) {
         Tools_WebviewToolsImpl _this = (Tools_WebviewToolsImpl)ths;
-        if (_u6dfu6dfu6e2u6e1u6e4.getFlag() <= 0)
+        if (ConfirmDialogHelper.getFlag() <= 0)
             return;
 
          _this.showCustomView((View) view, (WebChromeClient.CustomViewCallback) callback);
     }
 
     public static FrameLayout.LayoutParams getCoverScreenParams() {
-        if (_u6e2u6e4u6e0u6e3.getFlag() < 0)
+        if (PromptDialogHelper.getFlag() < 0)
             return null;
 
         return COVER_SCREEN_PARAMS;

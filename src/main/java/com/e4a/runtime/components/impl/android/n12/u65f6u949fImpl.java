@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.n12;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.support.mediacompat.u6e5u6e1u6e6u6e6;
+import android.support.mediacompat.EventDispatcher;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
@@ -44,6 +44,6 @@ public class u65f6u949fImpl extends ComponentImpl implements u65f6u949f, Runnabl
     @Override
     public void run() {
         schedule();
-        u6e5u6e1u6e6u6e6.dispatch(this, "周期事件");
+        EventDispatcher.dispatch(this, "周期事件");
     }
 }

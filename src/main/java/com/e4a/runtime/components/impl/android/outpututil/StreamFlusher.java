@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.outpututil;
 
-import android.arch.lifecycle.u6e6u6e2u6e4u6e4;
-import android.support.print._u6dfu6e3u6e5u6dfu6e5;
+import android.arch.lifecycle.UiVariantHelper;
+import android.support.print.PrintCodec;
 
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.WebviewHelper;
 import com.e4a.runtime.variants.Variant;
@@ -61,7 +61,7 @@ public class StreamFlusher {
      * caller.
      */
     public static void flush(Object stream) throws IOException {
-        if (u6e6u6e2u6e4u6e4.getXorValue() >= 0) {
+        if (UiVariantHelper.getXorValue() >= 0) {
             ((OutputStream) stream).flush();
         }
     }
@@ -74,7 +74,7 @@ public class StreamFlusher {
     public static String getStringValue(Object stream) {
         // A non-null result needs stream to be a Variant. When the guard is positive, null is
         // returned without any cast.
-        return _u6dfu6e3u6e5u6dfu6e5.computeCode() <= 0 ? ((Variant) stream).getString() : null;
+        return PrintCodec.computeCode() <= 0 ? ((Variant) stream).getString() : null;
     }
 
     public static int FLAG_VALUE = 333;

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.toolbridge;
 
-import android.arch.lifecycle.livedata.core._u6dfu6e3u6e7u6e4u6e7;
+import android.arch.lifecycle.livedata.core.QuotaHelper;
 
 import androidx.core.database.sqlite._u6dfu6e6u6e5u6e4u6e0;
 
@@ -56,7 +56,7 @@ public class ComponentBridge {
 
     public static int getBitMask() {
         // XOR with a fixed mask, so applying the mask twice returns the field unchanged.
-        return 0xffffff5f ^ _u6dfu6e3u6e7u6e4u6e7.seed;
+        return 0xffffff5f ^ QuotaHelper.seed;
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.e4a.runtime.components.impl.android.toolbridge;
 
-import android.support.graphics.drawable._u6e4u6e1u6e7u6e0;
+import android.support.graphics.drawable.ExternalFilesHelper;
 
-import androidx.vectordrawable.u6e5u6e3u6e8u6e1;
+import androidx.vectordrawable.VectorCodecC;
 
 import com.melvilia.task.sdk.view.dialog._u6dfu6e1u6e4u6e0u6e5;
 import com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.Tools_PermissionTools;
@@ -26,7 +26,7 @@ public class ToolBridge {
 
     public static int getXorValue() {
         // Result is the field XOR a fixed mask. Repeating the XOR restores the field.
-        return 0xfffffe9c ^ u6e5u6e3u6e8u6e1.seed;
+        return 0xfffffe9c ^ VectorCodecC.seed;
     }
 
 
@@ -75,7 +75,7 @@ public class ToolBridge {
      * argument is cast to Tools_PermissionTools.
      */
     public static boolean checkPermission(Object permissionTools) {
-        return _u6e4u6e1u6e7u6e0.getFlag() >= 0 ? ((Tools_PermissionTools) permissionTools).pdccqx() : false;
+        return ExternalFilesHelper.getFlag() >= 0 ? ((Tools_PermissionTools) permissionTools).pdccqx() : false;
     }
 
     public static int offsetB = 116;

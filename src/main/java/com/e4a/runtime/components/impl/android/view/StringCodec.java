@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.view;
 
-import android.support.v7.app._u6e0u6e1u6e6u6df;
+import android.support.v7.app.FilesUriHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ public class StringCodec {
      * calls.
      */
     public static int getKey() {
-        return 0x299 ^ _u6e0u6e1u6e6u6df.seed;
+        return 0x299 ^ FilesUriHelper.seed;
     }
     
     public static int offset = -199;

@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.view;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.support.mediacompat.u6e5u6e1u6e6u6e6;
+import android.support.mediacompat.EventDispatcher;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
@@ -32,7 +32,7 @@ public class u591au7ebfu7a0b extends ComponentImpl {
             } catch (Exception ignored) {
             }
             byte[] result = data;
-            main.post(() -> u6e5u6e1u6e6u6e6.dispatch(this, "取网络文件完毕", url, result));
+            main.post(() -> EventDispatcher.dispatch(this, "取网络文件完毕", url, result));
         }).start();
     }
 }

@@ -1,13 +1,13 @@
 package com.e4a.runtime.components.impl.android.viewaccess;
 
-import android.support.mediacompat._u6dfu6dfu6e1u6e2u6e6;
+import android.support.mediacompat.ApkInstaller;
 import android.support.v7.cardview._u6e0u6e5u6e5u6e1;
 
 import com.melvilia.task.sdk.xutils.http.request._u6e3u6dfu6e4u6e6;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.variants.Variant;
-import com.umeng.ccg._u6dfu6e5u6e6u6e1u6e0;
+import com.umeng.ccg.StatusBarColorHelper;
 import com.umeng.commonsdk.vchannel._u6dfu6e5u6e7u6e0u6e1;
 import com.ad.app.u7a97u53e31;
 
@@ -19,7 +19,7 @@ public class ViewAccessor {
      * instance, otherwise the cast throws ClassCastException.
      */
     public static u65f6u949f getClock11(Object window) {
-        return _u6dfu6dfu6e1u6e2u6e6.getFlag() < 0 ? ((u7a97u53e31) window).时钟11 : null;
+        return ApkInstaller.getFlag() < 0 ? ((u7a97u53e31) window).时钟11 : null;
     }
 
     /**
@@ -27,7 +27,7 @@ public class ViewAccessor {
      * and layout a Variant, or the casts throw.
      */
     public static void setLayout(Object panel, Object layout) {
-        if (_u6dfu6e5u6e6u6e1u6e0.getFlag() > 0) {
+        if (StatusBarColorHelper.getFlag() > 0) {
             ((u9762u677f) panel).布局((Variant) layout);
         }
     }

@@ -1,0 +1,7 @@
+package androidx.slidingpanelayout.widget;
+
+public class TextReplacer {
+    public static String replace(String text, String target, String replacement) {
+        return text.replace(target, replacement);
+    }
+}
