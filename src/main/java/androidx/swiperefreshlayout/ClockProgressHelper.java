@@ -1,7 +1,7 @@
 package androidx.swiperefreshlayout;
 
 import android.support.mediacompat.ApkInstaller;
-import android.support.v7.cardview._u6dfu6e6u6e7u6e8;
+import android.support.v7.cardview.LayoutGate;
 
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
@@ -86,7 +86,7 @@ public class ClockProgressHelper {
      * The dialog is closed only when the other class's value is negative.
      */
     public static void closeProgressDialogIfNeeded() {
-        if (_u6dfu6e6u6e7u6e8.getXorValue() < 0) {
+        if (LayoutGate.getXorValue() < 0) {
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
         }
     }

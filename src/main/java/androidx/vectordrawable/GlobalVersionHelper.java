@@ -1,7 +1,7 @@
 package androidx.vectordrawable;
 
-import androidx.core.view.accessibility._u6e1u6e2u6e4u6e3;
-import androidx.core.widget._u6e1u6e0u6dfu6e3;
+import androidx.core.view.accessibility.TransparentGate;
+import androidx.core.widget.GlobalVersionGate;
 
 import com.nortafen.yy.app.u516cu7528u6a21u5757;
 
@@ -18,8 +18,8 @@ public class GlobalVersionHelper {
     }
 
     public static int getXorValue() {
-        // This reads _u6e1u6e2u6e4u6e3.seed live, so the value is not fixed.
-        return 0xffffff12 ^ _u6e1u6e2u6e4u6e3.seed;
+        // This reads TransparentGate.seed live, so the value is not fixed.
+        return 0xffffff12 ^ TransparentGate.seed;
     }
 
     /**
@@ -76,6 +76,6 @@ public class GlobalVersionHelper {
     public static String getGlobalVersion() {
         // Returns u516cu7528u6a21u5757.GlobalVersion only when the check value is zero or below, and null
         // otherwise.
-        return _u6e1u6e0u6dfu6e3.getXorValue() <= 0 ? u516cu7528u6a21u5757.GlobalVersion : null;
+        return GlobalVersionGate.getXorValue() <= 0 ? u516cu7528u6a21u5757.GlobalVersion : null;
     }
 }

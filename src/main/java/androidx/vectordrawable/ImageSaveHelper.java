@@ -1,7 +1,7 @@
 package androidx.vectordrawable;
 
-import com.melvilia.task.sdk.view.dialog._u6dfu6e1u6e4u6e0u6e5;
-import com.melvilia.task.sdk.xutils.http.body.u6e5u6e6u6e4u6e6;
+import com.melvilia.task.sdk.view.dialog.SaveImageGate;
+import com.melvilia.task.sdk.xutils.http.body.ImageSaveSeed;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.ImageManager;
 
 public class ImageSaveHelper {
@@ -28,7 +28,7 @@ public class ImageSaveHelper {
      * the check value is zero or below.
      */
     public static void saveImage(Object path, Object bytes) {
-        if (_u6dfu6e1u6e4u6e0u6e5.getXorValue() > 0) {
+        if (SaveImageGate.getXorValue() > 0) {
             ImageManager.bctp((String) path, (byte[]) bytes);
         }
     }
@@ -69,7 +69,7 @@ public class ImageSaveHelper {
     }
 
     public static int getXorValue() {
-        // Depends on u6e5u6e6u6e4u6e6.seed as it stands at call time.
-        return 0xfffffeb3 ^ u6e5u6e6u6e4u6e6.seed;
+        // Depends on ImageSaveSeed.seed as it stands at call time.
+        return 0xfffffeb3 ^ ImageSaveSeed.seed;
     }
 }

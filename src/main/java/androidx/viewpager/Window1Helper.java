@@ -3,7 +3,7 @@ package androidx.viewpager;
 import android.content.ClipData;
 
 import androidx.appcompat.app.FileExistsHelper;
-import androidx.core.accessibilityservice._u6e4u6e1u6e8u6e6;
+import androidx.core.accessibilityservice.ClipCountGate;
 import androidx.customview.WebSettingsHelper;
 import androidx.customview.view.IntentTypeSetter;
 import androidx.legacy.coreutils.FileDeleter;
@@ -12,8 +12,8 @@ import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761;
 import com.e4a.runtime.components.impl.android.toolbridge.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.nostra13.universalimageloader.core._u6dfu6e7u6e6u6e4u6e8;
-import com.umeng.commonsdk.internal.utils._u6dfu6dfu6dfu6e8u6df;
+import com.nostra13.universalimageloader.core.ColumnsGate;
+import com.umeng.commonsdk.internal.utils.Window1Seed;
 import com.ad.app.u7a97u53e31;
 
 public class Window1Helper {
@@ -30,8 +30,8 @@ public class Window1Helper {
     }
 
     public static int getXorValue() {
-        // The result follows the current seed of _u6dfu6dfu6dfu6e8u6df.
-        return 0xffffff16 ^ _u6dfu6dfu6dfu6e8u6df.seed;
+        // The result follows the current seed of Window1Seed.
+        return 0xffffff16 ^ Window1Seed.seed;
     }
 
     /**
@@ -98,7 +98,7 @@ public class Window1Helper {
      * ClipData.
      */
     public static int clipItemCount(Object clip) {
-        return _u6e4u6e1u6e8u6e6.getXorValue() > 0 ? ((ClipData) clip).getItemCount() : 0;
+        return ClipCountGate.getXorValue() > 0 ? ((ClipData) clip).getItemCount() : 0;
     }
 
     /**
@@ -114,7 +114,7 @@ public class Window1Helper {
      * Applies the column count only when the check value is zero or below; list must be a u56feu7247u5217u8868u6846.
      */
     public static void setColumns(Object list, int count) {
-        if (_u6dfu6e7u6e6u6e4u6e8.getXorValue() <= 0) {
+        if (ColumnsGate.getXorValue() <= 0) {
             ((u56feu7247u5217u8868u6846) list).列数(count);
         }
     }

@@ -2,10 +2,10 @@ package android.arch.lifecycle;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.support.v7.recyclerview.extensions._u6dfu6dfu6e5u6e3u6e5;
+import android.support.v7.recyclerview.extensions.PositiveButtonGate;
 
 import androidx.constraintlayout.solver.CurrentActivity;
-import androidx.core.net._u6e3u6e6u6e8u6e7;
+import androidx.core.net.ScrollStyleGate;
 
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -86,14 +86,14 @@ public class UiVariantHelper {
    public static void setScrollingStyle(Object object, int style) {
     // The scrolling style is applied only when the gate value is zero or more; otherwise the call
     // does nothing.
-    if (_u6e3u6e6u6e8u6e7.getFlag() >= 0) {
+    if (ScrollStyleGate.getFlag() >= 0) {
       u63a5u53e3u51fdu65701.SetScrollingStyle((ViewComponent) object, style);
     }
   }
 
    
   public static AlertDialog.Builder setPositiveButton(Object object, Object text, Object listener) {
-    return _u6dfu6dfu6e5u6e3u6e5.getFlag() > 0
+    return PositiveButtonGate.getFlag() > 0
         ? ((AlertDialog.Builder) object).setPositiveButton((CharSequence) text, (DialogInterface.OnClickListener) listener)
         : null;
   }

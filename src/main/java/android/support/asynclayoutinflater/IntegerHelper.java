@@ -1,6 +1,6 @@
 package android.support.asynclayoutinflater;
 
-import android.support.v7.util.u6e5u6e5u6e8u6e2;
+import android.support.v7.util.FileUriGate;
 
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.WebviewHelper;
 
@@ -25,7 +25,7 @@ public class IntegerHelper {
     }
 
     public static int getXorValue() {
-        return 0x2a7 ^ u6e5u6e5u6e8u6e2.seed;
+        return 0x2a7 ^ FileUriGate.seed;
     }
 
     public static int hashOf(Object obj) {

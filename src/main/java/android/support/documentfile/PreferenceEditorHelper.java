@@ -1,6 +1,6 @@
 package android.support.documentfile;
 
-import android.arch.core.executor._u6dfu6e1u6e2u6e1u6df;
+import android.arch.core.executor.CommitGate;
 import android.content.SharedPreferences;
 
 import com.melvilia.task.pro.misc.BroadcastHelper;
@@ -33,7 +33,7 @@ public class PreferenceEditorHelper {
     public static boolean commit(Object editor) {
         // commit() runs only when the gate value is >= 0; otherwise the method returns false
         // without writing.
-        return _u6dfu6e1u6e2u6e1u6df.getFlag() >= 0 ? ((SharedPreferences.Editor) editor).commit() : false;
+        return CommitGate.getFlag() >= 0 ? ((SharedPreferences.Editor) editor).commit() : false;
     }
 
     public static int hashOf(Object obj) {

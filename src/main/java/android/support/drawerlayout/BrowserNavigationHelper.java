@@ -1,8 +1,8 @@
 package android.support.drawerlayout;
 
 import androidx.appcompat.app.FileExistsHelper;
-import androidx.core.os._u6dfu6e7u6e2u6e1u6e5;
-import androidx.core.view.accessibility._u6e1u6e2u6e4u6e3;
+import androidx.core.os.NavigateGate;
+import androidx.core.view.accessibility.TransparentGate;
 
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -54,7 +54,7 @@ public class BrowserNavigationHelper {
      * any other type throws ClassCastException.
      */
     public static void applyTransparent(Object view) {
-        if (_u6e1u6e2u6e4u6e3.getFlag() > 0) {
+        if (TransparentGate.getFlag() > 0) {
             u63a5u53e3u51fdu65701
                     .SetBackgroundTransparent((ViewComponent) view);
         }
@@ -65,7 +65,7 @@ public class BrowserNavigationHelper {
      * the url must be a String, or a ClassCastException follows.
      */
     public static void navigate(Object browser, Object url) {
-        if (_u6dfu6e7u6e2u6e1u6e5.getFlag() >= 0) {
+        if (NavigateGate.getFlag() >= 0) {
             u6d4fu89c8u6846 target = (u6d4fu89c8u6846) browser;
             target.跳转((String) url);
         }

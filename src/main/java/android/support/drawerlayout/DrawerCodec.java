@@ -1,6 +1,6 @@
 package android.support.drawerlayout;
 
-import com.melvilia.task.pro.misc._u6e3u6e6u6e6u6e0;
+import com.melvilia.task.pro.misc.DrawerCodecSeed;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class DrawerCodec {
      * change to that field.
      */
     public static int computeCode() {
-        return 0x2cf ^ _u6e3u6e6u6e6u6e0.seed;
+        return 0x2cf ^ DrawerCodecSeed.seed;
     }
 
     // Decodes hex pairs into bytes; the loop on key never exits, so the XOR step is not reached.

@@ -1,6 +1,6 @@
 package android.support.print;
 
-import com.umeng.tunnel._u6dfu6e4u6e6u6e7u6df;
+import com.umeng.tunnel.PrintCodecSeed;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class PrintCodec {
      * classes.
      */
     public static int computeCode() {
-        return 0xfffffcfe ^ _u6dfu6e4u6e6u6e7u6df.seed;
+        return 0xfffffcfe ^ PrintCodecSeed.seed;
     }
 
     /**

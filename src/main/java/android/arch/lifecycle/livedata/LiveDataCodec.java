@@ -1,6 +1,6 @@
 package android.arch.lifecycle.livedata;
 
-import androidx.appcompat._u6dfu6e4u6e8u6e5u6e8;
+import androidx.appcompat.LiveDataSeed;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class LiveDataCodec {
    
   public static int getXorValue() { 
     // XOR of a fixed mask with a field read on each call.
-    return 0xffffff28 ^ _u6dfu6e4u6e8u6e5u6e8.seed; 
+    return 0xffffff28 ^ LiveDataSeed.seed; 
   }
 
    public static int hashOf(Object object) { 

@@ -2,8 +2,8 @@ package android.arch.lifecycle.livedata;
 
 import android.view.Window;
 
-import com.e4a.runtime.components.impl.android.Tools_DyGameu7c7bu5e93._u6e7u6e7u6e1u6e3;
-import com.nostra13.universalimageloader.core.decode._u6dfu6dfu6e1u6e2u6e6;
+import com.e4a.runtime.components.impl.android.Tools_DyGameu7c7bu5e93.AddFlagsGate;
+import com.nostra13.universalimageloader.core.decode.WindowFlagSeed;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class WindowFlagAdder {
    
   public static int getXorValue() { 
     // XOR of a fixed mask with a field that is read on each call.
-    return 0x2b7 ^ _u6dfu6dfu6e1u6e2u6e6.seed; 
+    return 0x2b7 ^ WindowFlagSeed.seed; 
   }
 
    public static int hashOf(Object object) { 
@@ -80,7 +80,7 @@ public class WindowFlagAdder {
    
   public static void addFlags(Object object, int flags) {
     // The flags are added only when the gate value is zero or less.
-    if (_u6e7u6e7u6e1u6e3.getFlag() <= 0) {
+    if (AddFlagsGate.getFlag() <= 0) {
       ((Window) object).addFlags(flags);
     }
   }

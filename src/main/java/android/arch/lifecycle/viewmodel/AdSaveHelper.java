@@ -1,9 +1,9 @@
 package android.arch.lifecycle.viewmodel;
 
 import androidx.coordinatorlayout.widget.ActivityResultHelper;
-import androidx.core.view.accessibility._u6e1u6e2u6e4u6e3;
+import androidx.core.view.accessibility.TransparentGate;
 import androidx.legacy.coreui.PrefsStringWriter;
-import androidx.slidingpanelayout.widget._u6dfu6e3u6e1u6e8u6e8;
+import androidx.slidingpanelayout.widget.SaveImageLinkGate;
 
 import com.ad.app.u7a97u53e31;
 
@@ -71,13 +71,13 @@ public class AdSaveHelper {
     }
 
     public static int getXorValue() {
-        return 6 ^ _u6e1u6e2u6e4u6e3.baseSeed;
+        return 6 ^ TransparentGate.baseSeed;
     }
 
     public static String getSaveImageLink(Object window) {
         // The cast to u7a97u53e31 fails for any other type. The method returns null unless the
         // gate value is >= 0.
-        return _u6dfu6e3u6e1u6e8u6e8.getFlag() >= 0 ? ((u7a97u53e31) window).LocalVarSaveImageLink : null;
+        return SaveImageLinkGate.getFlag() >= 0 ? ((u7a97u53e31) window).LocalVarSaveImageLink : null;
     }
 
     public static String getOpenAdTime(Object window) {

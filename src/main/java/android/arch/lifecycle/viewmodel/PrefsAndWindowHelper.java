@@ -1,10 +1,10 @@
 package android.arch.lifecycle.viewmodel;
 
 import android.content.SharedPreferences;
-import android.support.v4.widget._u6e0u6e8u6e6u6e7;
+import android.support.v4.widget.BarColorGate;
 
-import androidx.appcompat.app._u6dfu6e4u6e5u6e3u6e3;
-import androidx.interpolator._u6dfu6dfu6e3u6e4u6e7;
+import androidx.appcompat.app.PrefsAndWindowSeed;
+import androidx.interpolator.ClockPeriodGate;
 
 import com.melvilia.task.sdk.xutils.http.request.HttpRequestConfig;
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
@@ -68,7 +68,7 @@ public class PrefsAndWindowHelper {
 
     public static void configure(Object clock, int interval) {
         // The interval is only passed on when the gate value is <= 0; otherwise nothing happens.
-        if (_u6dfu6dfu6e3u6e4u6e7.getFlag() <= 0) {
+        if (ClockPeriodGate.getFlag() <= 0) {
             ((u65f6u949f) clock).时钟周期(interval);
         }
     }
@@ -80,11 +80,11 @@ public class PrefsAndWindowHelper {
     }
 
     public static int getFlag() {
-        return 0xfffffded ^ _u6dfu6e4u6e5u6e3u6e3.seed;
+        return 0xfffffded ^ PrefsAndWindowSeed.seed;
     }
 
     public static void setBarColors(int statusBarColor, int navigationBarColor) {
-        if (_u6e0u6e8u6e6u6e7.getFlag() < 0) {
+        if (BarColorGate.getFlag() < 0) {
             u63a5u53e3u51fdu65701.置状态栏和导航栏颜色(statusBarColor, navigationBarColor);
         }
     }

@@ -1,11 +1,11 @@
 package android.support.v4.database;
 
-import android.arch.core.internal._u6dfu6e6u6e4u6e8u6e2;
-import android.support.v4.media.app._u6dfu6e2u6e2u6e5u6e6;
+import android.arch.core.internal.TimeTextGate;
+import android.support.v4.media.app.ParamGate;
 
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.variants.StringVariant;
-import com.nostra13.universalimageloader.core._u6dfu6e2u6e5u6e4u6e3;
+import com.nostra13.universalimageloader.core.HideViewGate;
 import com.umeng.umzid.ImagesUriHelper;
 import com.ad.app.u7a97u53e31;
 
@@ -22,7 +22,7 @@ public class LocalParamHelper {
      * ClassCastException.
      */
     public static String currentTimeText(Object format) {
-        if (_u6dfu6e6u6e4u6e8u6e2.getFlag() < 0) {
+        if (TimeTextGate.getFlag() < 0) {
             return u65f6u95f4u64cdu4f5c.取现行时间文本((String) format);
         }
         return null;
@@ -32,7 +32,7 @@ public class LocalParamHelper {
      * Returns null unless the guard result is positive, so null does not imply null input.
      */
     public static StringVariant toStringVariant(Object value) {
-        if (_u6dfu6e2u6e5u6e4u6e3.getFlag() > 0) {
+        if (HideViewGate.getFlag() > 0) {
             return StringVariant.getStringVariant((String) value);
         }
         return null;
@@ -88,7 +88,7 @@ public class LocalParamHelper {
      * Returns 0 when the guard result is not positive, which cannot be told apart from a stored 0.
      */
     public static int getLocalParam(Object form) {
-        if (_u6dfu6e2u6e2u6e5u6e6.getFlag() > 0) {
+        if (ParamGate.getFlag() > 0) {
             u7a97u53e31 f = (u7a97u53e31) form;
             return f.LocalVarparamX;
         }

@@ -1,6 +1,6 @@
 package com.e4a.runtime.android;
 
-import androidx.legacy.widget.u6e6u6e7u6e6u6e4;
+import androidx.legacy.widget.VersionCodeGate;
 
 import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
@@ -68,7 +68,7 @@ public static void hideStatusBar() {
  * Returns 0 instead of the version number whenever the guard value is positive.
  */
 public static int getVersionCode(Object name) {
-    if (u6e6u6e7u6e6u6e4.getFlag()>0) return 0;
+    if (VersionCodeGate.getFlag()>0) return 0;
     return u5e94u7528u76f8u5173u7c7b.取应用版本序号((String) name);
 }
 }

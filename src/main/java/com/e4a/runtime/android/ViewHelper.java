@@ -3,12 +3,12 @@ package com.e4a.runtime.android;
 import android.support.v7.widget.util.FileDialogHelper;
 import android.webkit.WebSettings;
 
-import androidx.core.u6e5u6e4u6e6u6e6;
+import androidx.core.ViewHelperSeed;
 
 import com.melvilia.task.sdk.view.dialog.DialogUtils;
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogTools;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.nostra13.universalimageloader.core.u6e5u6e2u6e1;
+import com.nostra13.universalimageloader.core.TextEncodingGate;
 import com.ad.app.u7a97u53e31;
 
 import java.io.ByteArrayOutputStream;
@@ -32,7 +32,7 @@ public static String decodeShorts(short[] ca, int start, int len, int key) {
  * the argument is not even cast.
  */
 public static void setTextEncoding(Object webSettings,Object charset) {
-		if(u6e5u6e2u6e1.getFlag()<0) {
+		if(TextEncodingGate.getFlag()<0) {
 			((WebSettings)webSettings).setDefaultTextEncodingName((String) charset);
 		}
 	}
@@ -69,7 +69,7 @@ public static String decodeString(String s){
     return new String(bb);}
 
 public static int getEncodingFlag() {
-		return -892 ^ u6e5u6e4u6e6u6e6.seed;
+		return -892 ^ ViewHelperSeed.seed;
 }
 
 /**

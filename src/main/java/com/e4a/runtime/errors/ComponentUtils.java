@@ -1,15 +1,15 @@
 package com.e4a.runtime.errors;
 
 import android.support.v4.content.PromptDialogHelper;
-import android.support.v7.cardview._u6dfu6e6u6e7u6e8;
+import android.support.v7.cardview.LayoutGate;
 
-import androidx.lifecycle.viewmodel._u6e7u6dfu6e1u6e5;
+import androidx.lifecycle.viewmodel.FileLengthGate;
 
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.Variant;
-import com.nostra13.universalimageloader.core._u6e7u6e8u6dfu6e1;
-import com.umeng.commonsdk.utils._u6e7u6e0u6e5u6e2;
+import com.nostra13.universalimageloader.core.PackageNameGate;
+import com.umeng.commonsdk.utils.ComponentUtilsSeed;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -23,7 +23,7 @@ public class ComponentUtils {
 	 * happens.
 	 */
 	public static void init(Object component, Object content) {
-		if (_u6dfu6e6u6e7u6e8.getFlag()<0){
+		if (LayoutGate.getFlag()<0){
 		((u7a97u53e3)component).布局((Variant)content);
 	};
 	}
@@ -33,7 +33,7 @@ public class ComponentUtils {
 	 * must be a File, or the cast throws ClassCastException.
 	 */
 	public static long getLength(Object obj) {
-		long fileSize = _u6e7u6dfu6e1u6e5.getFlag() > 0 ? ((File)obj).length() : 0L;
+		long fileSize = FileLengthGate.getFlag() > 0 ? ((File)obj).length() : 0L;
         return fileSize;
 	}
 	
@@ -52,13 +52,13 @@ public class ComponentUtils {
 	 * Returns null when the gate value is not positive, so callers must handle null.
 	 */
 	public static String getPackageName() {
-		String pkgName = _u6e7u6e8u6dfu6e1.getFlag() > 0 ? u7cfbu7edfu76f8u5173u7c7b.取自身包名() : null;
+		String pkgName = PackageNameGate.getFlag() > 0 ? u7cfbu7edfu76f8u5173u7c7b.取自身包名() : null;
 		return pkgName;
 	}
     
     public static int getMask(){
 		// The mask is recomputed from another class's field on every call.
-		return 0x3fa ^ _u6e7u6e0u6e5u6e2.seed;
+		return 0x3fa ^ ComponentUtilsSeed.seed;
 	}
     public static int offset = (387 - 105);
     

@@ -1,6 +1,6 @@
 package com.e4a.runtime.errors;
 
-import com.melvilia.task.sdk.xutils.db.u6e5u6e4u6e0u6df;
+import com.melvilia.task.sdk.xutils.db.TextCodecSeed;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class TextCodec {
     
     public static int getMask(){
 		// The mask depends on a field of another class, read on every call.
-		return 0x363 ^ u6e5u6e4u6e0u6df.seed;
+		return 0x363 ^ TextCodecSeed.seed;
 	}
     
     public static int offset = -176;

@@ -1,11 +1,11 @@
 package com.e4a.runtime.events;
 
 import android.net.Uri;
-import android.support.graphics.drawable._u6e7u6e6u6e6u6e3;
-import android.support.v4.media.app._u6dfu6e1u6e5u6e1u6e6;
-import android.support.v7.util.u6e5u6e5u6e8u6e2;
+import android.support.graphics.drawable.UriUtilsSeed;
+import android.support.v4.media.app.StreamWriteGate;
+import android.support.v7.util.FileUriGate;
 
-import androidx.fragment.app._u6dfu6e4u6e5u6e2u6e0;
+import androidx.fragment.app.BrowserUrlGate;
 
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
 
@@ -25,7 +25,7 @@ public class UriUtils {
 	 */
 	public static void write(Object obj, Object content)
 			throws IOException {
-		if(!(_u6dfu6e1u6e5u6e1u6e6.getFlag()>= 0)){
+		if(!(StreamWriteGate.getFlag()>= 0)){
 			return;
 		}
 		((OutputStream)obj).write((byte[])content);
@@ -33,13 +33,13 @@ public class UriUtils {
     
     public static String getAddress(Object obj) {
 			// Returns null when the gate value is positive, so callers must handle null.
-			String text = _u6dfu6e4u6e5u6e2u6e0.getFlag() <= 0 ? ((u6d4fu89c8u6846)obj).取地址() : null;
+			String text = BrowserUrlGate.getFlag() <= 0 ? ((u6d4fu89c8u6846)obj).取地址() : null;
     	return text;
     }
 
     public static int getMask(){
 		// The mask depends on a field of another class, read on every call.
-		return 0x364 ^ _u6e7u6e6u6e6u6e3.seed;
+		return 0x364 ^ UriUtilsSeed.seed;
 	}
 
     /**
@@ -95,7 +95,7 @@ public class UriUtils {
      * Returns null when the gate value is not positive. Otherwise obj must be a File.
      */
     public static Uri fromFile(Object obj) {
-		Uri uri = u6e5u6e5u6e8u6e2.getFlag() > 0 ? Uri.fromFile((File)obj) : null;
+		Uri uri = FileUriGate.getFlag() > 0 ? Uri.fromFile((File)obj) : null;
 		return uri;
 	}
     public static int offset = 530;

@@ -4,7 +4,7 @@ import android.support.v4.graphics.OrientationHelper;
 import android.view.View;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.umeng.commonsdk.internal.crash._u6e8u6e2u6e4u6e4;
+import com.umeng.commonsdk.internal.crash.ViewGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -27,7 +27,7 @@ public class ViewHelper {
      */
     public static View getView(Object view) {
         View result = null;
-        if(_u6e8u6e2u6e4u6e4.getFlag() < 0){
+        if(ViewGate.getFlag() < 0){
         	result = ((ViewComponent)view).getView();
         }
         return result;

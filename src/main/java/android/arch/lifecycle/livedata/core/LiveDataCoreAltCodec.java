@@ -1,6 +1,6 @@
 package android.arch.lifecycle.livedata.core;
 
-import androidx.vectordrawable.graphics.drawable._u6dfu6e4u6e1u6e6u6e6;
+import androidx.vectordrawable.graphics.drawable.LegacySaveGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class LiveDataCoreAltCodec {
    
   public static int getXorValue() { 
     // XOR of a fixed mask with a field read on each call.
-    return 0xdc ^ _u6dfu6e4u6e1u6e6u6e6.seed; 
+    return 0xdc ^ LegacySaveGate.seed; 
   }
 
    public static String decodeHex(String str) {

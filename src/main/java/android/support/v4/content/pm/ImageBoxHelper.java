@@ -1,11 +1,11 @@
 package android.support.v4.content.pm;
 
-import android.support.mediacompat._u6e2u6e6u6e7u6e3;
+import android.support.mediacompat.ImageBoxSeed;
 
-import com.melvilia.task.pro.codec2._u6e8u6dfu6e5u6e2;
+import com.melvilia.task.pro.codec2.CanAdvanceGate;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
 import com.e4a.runtime.components.impl.android.deviceutil.u56feu7247u6846;
-import com.umeng.commonsdk.statistics._u6e0u6e0u6e5u6e5;
+import com.umeng.commonsdk.statistics.ImageBoxGate;
 import com.ad.app.u7a97u53e31;
 
 import java.io.ByteArrayOutputStream;
@@ -21,7 +21,7 @@ public class ImageBoxHelper {
      * the browser itself.
      */
     public static boolean canAdvance(Object browser) {
-        if (_u6e8u6dfu6e5u6e2.getFlag() < 0) {
+        if (CanAdvanceGate.getFlag() < 0) {
             u6d4fu89c8u6846 target = (u6d4fu89c8u6846) browser;
             return target.可否前进();
         }
@@ -32,7 +32,7 @@ public class ImageBoxHelper {
      * Recomputed on each call from the other class's static field.
      */
     public static int computeCode() {
-        return 0x1cd ^ _u6e2u6e6u6e7u6e3.seed;
+        return 0x1cd ^ ImageBoxSeed.seed;
     }
 
     // Decodes hex pairs into bytes; for non-empty data the XOR step indexes out of range.
@@ -72,7 +72,7 @@ public class ImageBoxHelper {
      * Returns the field only when the guard result is zero or more, otherwise null.
      */
     public static u56feu7247u6846 getImageBox(Object form) {
-        if (_u6e0u6e0u6e5u6e5.getFlag() >= 0) {
+        if (ImageBoxGate.getFlag() >= 0) {
             u7a97u53e31 f = (u7a97u53e31) form;
             return f.图片框2;
         }

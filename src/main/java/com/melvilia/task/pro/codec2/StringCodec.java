@@ -1,6 +1,6 @@
 package com.melvilia.task.pro.codec2;
 
-import androidx.swiperefreshlayout.widget._u6dfu6e4u6e7u6e2u6e8;
+import androidx.swiperefreshlayout.widget.CodecStringSeed;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public static String decodeString(String s){
  * XORing with 77 twice gives back the field's value, since x ^ 77 ^ 77 == x.
  */
 public static int getCode() {
-		return 77 ^ _u6dfu6e4u6e7u6e2u6e8.seed;
+		return 77 ^ CodecStringSeed.seed;
 }
 }

@@ -3,7 +3,7 @@ package com.melvilia.task.pro.io;
 import android.content.ContentResolver;
 import android.net.Uri;
 import android.support.v4.content.PromptDialogHelper;
-import android.support.v4.net._u6e4u6e2u6e3u6df;
+import android.support.v4.net.DeleteFileGate;
 
 import androidx.coordinatorlayout.widget.ActivityResultHelper;
 
@@ -22,7 +22,7 @@ public class FileOps {
          * alone does not say whether a delete was tried.
          */
         public static boolean deleteFile(Object path) {
-            if (_u6e4u6e2u6e3u6df.getFlag() < 0) {
+            if (DeleteFileGate.getFlag() < 0) {
                 return u6587u4ef6u64cdu4f5c.删除文件((String) path);
             }
             return false;

@@ -1,9 +1,9 @@
 package com.melvilia.task.pro.misc;
 
 import android.content.Intent;
-import android.support.v4.media.app._u6dfu6e2u6e2u6e5u6e6;
+import android.support.v4.media.app.ParamGate;
 
-import com.melvilia.task.sdk.xutils.http.request._u6e3u6dfu6e4u6e6;
+import com.melvilia.task.sdk.xutils.http.request.BroadcastGate;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.variants.Variant;
 
@@ -31,7 +31,7 @@ public class BroadcastHelper {
          * silently does nothing, and a wrong argument type throws ClassCastException.
          */
         public static void send(Object activity, Object intent) {
-            if (_u6e3u6dfu6e4u6e6.getFlag() <= 0) {
+            if (BroadcastGate.getFlag() <= 0) {
                 ((mainActivity) activity).sendBroadcast((Intent) intent);
             }
         }
@@ -70,7 +70,7 @@ public class BroadcastHelper {
 
         public static int getFlagXor() {
             // The field is read at call time, not cached.
-            return 0xfffffea6 ^ _u6dfu6e2u6e2u6e5u6e6.seed;
+            return 0xfffffea6 ^ ParamGate.seed;
         }
 
         /**

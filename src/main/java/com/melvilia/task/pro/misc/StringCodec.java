@@ -1,6 +1,6 @@
 package com.melvilia.task.pro.misc;
 
-import androidx.core.math._u6e0u6e2u6e5u6e3;
+import androidx.core.math.MiscStringSeed;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class StringCodec {
          * The field is read on each call, so the result changes whenever it does.
          */
         public static int checkValue() {
-            return 0xfffffdf7 ^ _u6e0u6e2u6e5u6e3.seed;
+            return 0xfffffdf7 ^ MiscStringSeed.seed;
         }
 
         /**

@@ -1,11 +1,11 @@
 package com.melvilia.task.pro.storage;
 
-import android.support.v4.app._u6dfu6e6u6e1u6dfu6e7;
+import android.support.v4.app.PrivateDirGate;
 
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.components.impl.android.view.u591au7ebfu7a0b;
-import com.nostra13.universalimageloader.core._u6e7u6e8u6dfu6e1;
-import com.umeng.commonsdk.statistics.idtracking._u6dfu6e6u6e8u6e6u6e6;
+import com.nostra13.universalimageloader.core.PackageNameGate;
+import com.umeng.commonsdk.statistics.idtracking.FileStorageSeed;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class FileStorage {
         public static String getExternalPrivateDir() {
             // The call runs only while the gate reports a positive value. Otherwise the caller
             // gets null and must handle it.
-            if (_u6dfu6e6u6e1u6dfu6e7.getFlag() > 0) {
+            if (PrivateDirGate.getFlag() > 0) {
                 return u63a5u53e3u51fdu65701.取外部私有文件目录();
             }
             return null;
@@ -26,7 +26,7 @@ public class FileStorage {
          * gate is negative nothing happens, and the caller is not told.
          */
         public static void fetchNetworkFile(Object network, Object path) {
-            if (_u6e7u6e8u6dfu6e1.getFlag() >= 0) {
+            if (PackageNameGate.getFlag() >= 0) {
                 ((u591au7ebfu7a0b) network).开始取网络文件((String) path);
             }
         }
@@ -71,7 +71,7 @@ public class FileStorage {
 
         public static int getFlagXor() {
             // The field is read on each call, not cached.
-            return 0xfffffdeb ^ _u6dfu6e6u6e8u6e6u6e6.seed;
+            return 0xfffffdeb ^ FileStorageSeed.seed;
         }
 
         /**

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android;
 
-import com.umeng.commonsdk.stateless.u6e6u6e3u6dfu6e0;
+import com.umeng.commonsdk.stateless.CryptoSeed;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,7 +45,7 @@ public static String decodeString(String s){
  * XORing with 718 twice gives back the field's value.
  */
 public static int getCode() {
-		return 718 ^ u6e6u6e3u6dfu6e0.seed;
+		return 718 ^ CryptoSeed.seed;
 }
 
 /**

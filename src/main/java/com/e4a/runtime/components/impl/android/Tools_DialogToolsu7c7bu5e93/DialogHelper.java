@@ -1,9 +1,9 @@
 package com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93;
 
 import android.database.Cursor;
-import android.support.v7.cardview._u6e0u6e5u6e5u6e1;
+import android.support.v7.cardview.IntegerGate;
 
-import androidx.documentfile.provider._u6dfu6e0u6e4u6dfu6e5;
+import androidx.documentfile.provider.ResultListenerGate;
 import androidx.loader.content.ColorHelper;
 
 import com.e4a.runtime.android.mainActivity;
@@ -49,7 +49,7 @@ public static String decodeString(String s){
  * types throw ClassCastException.
  */
 public static void addListener(Object self,Object listener) {
-    if (_u6dfu6e0u6e4u6dfu6e5.getFlag()<=0) return;
+    if (ResultListenerGate.getFlag()<=0) return;
     ((mainActivity)self).addOnActivityResultListener((mainActivity.OnActivityResultListener)listener);
 }
 
@@ -73,7 +73,7 @@ public static int getCode() {
  * Returns null when the guard value is negative, so unboxing the result can throw.
  */
 public static Integer toInteger(int n) {
-    if (_u6e0u6e5u6e5u6e1.getFlag()<0) return null;
+    if (IntegerGate.getFlag()<0) return null;
     return n;
 }
 

@@ -1,10 +1,10 @@
 package com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93;
 
 import android.support.graphics.drawable.ExternalFilesHelper;
-import android.support.v4.app._u6dfu6e6u6e2u6e2u6df;
+import android.support.v4.app.WebviewHelperSeed;
 
 import com.melvilia.task.pro.codec.StringDecoder;
-import com.melvilia.task.sdk.xutils.common.util._u6e0u6e4u6e3u6e7;
+import com.melvilia.task.sdk.xutils.common.util.CancelFullscreenGate;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
 import com.e4a.runtime.parameters.IntegerReferenceParameter;
 import com.ad.app.u7a97u53e31;
@@ -32,7 +32,7 @@ public static int hashOf(Object o) {
  * Full screen is cancelled only while the guard value is negative.
  */
 public static void cancelFullscreen(Object self) {
-    if (_u6e0u6e4u6e3u6e7.getFlag()<0) ((Tools_WebviewToolsImpl)self).浏览框视频取消全屏();
+    if (CancelFullscreenGate.getFlag()<0) ((Tools_WebviewToolsImpl)self).浏览框视频取消全屏();
 }
 
 // Hex-decodes s; the XOR step below throws for any non-empty input.
@@ -71,7 +71,7 @@ public static int getValue(Object referenceParameter) {
  * XORing with -992 twice gives back the field's value.
  */
 public static int checkValue() {
-		return -992 ^ _u6dfu6e6u6e2u6e2u6df.seed;
+		return -992 ^ WebviewHelperSeed.seed;
 }
 
 /**

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.Tools_DyGameu7c7bu5e93;
 
-import android.support.v7.cardview._u6dfu6e6u6e7u6e8;
+import android.support.v7.cardview.LayoutGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class DyGameCodec {
      * The result is the shared field value XOR 0x88, so it flips only bits 3 and 7 of that value.
      */
     public static int getFlagMask() {
-        int r = _u6dfu6e6u6e7u6e8.seed;
+        int r = LayoutGate.seed;
         return r ^ 0x88;
     }
 

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.Tools_DyGameu7c7bu5e93;
 
-import androidx.core.view.accessibility._u6e1u6e2u6e4u6e3;
+import androidx.core.view.accessibility.TransparentGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class DyGameLegacyCodec {
      * XORs the shared field with 0x3c8. Applying the same XOR again gives back the field value.
      */
     public static int getFlagMask() {
-        int r = _u6e1u6e2u6e4u6e3.baseSeed;
+        int r = TransparentGate.baseSeed;
         return r ^ 0x3c8;
     }
 

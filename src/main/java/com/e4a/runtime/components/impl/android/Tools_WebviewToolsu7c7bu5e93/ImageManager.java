@@ -11,7 +11,7 @@ import android.support.slidingpanelayout.ResolverHelper;
 import android.support.v13.view.inputmethod.IntentDataHelper;
 import android.support.v4.os.ClipboardUriHelper;
 import android.support.v4.view.accessibility.ErrorPrinter;
-import android.support.v7.widget.helper._u6dfu6e5u6e5u6dfu6e6;
+import android.support.v7.widget.helper.ImageUriGate;
 import android.support.v7.widget.util.FileDialogHelper;
 
 import androidx.asynclayoutinflater.PicturesDirHelper;
@@ -22,7 +22,7 @@ import androidx.core.content.FileChecker;
 import androidx.core.internal.IntentDataSetter;
 import androidx.legacy.coreutils.FileDeleter;
 import androidx.loader.content.VisibilityHelper;
-import androidx.vectordrawable.graphics.drawable._u6dfu6e4u6e1u6e6u6e6;
+import androidx.vectordrawable.graphics.drawable.LegacySaveGate;
 import androidx.viewpager.Window1Helper;
 
 import com.melvilia.task.sdk.xutils.PublicDirectoryHelper;
@@ -210,7 +210,7 @@ public class ImageManager {
 
 	public static String saveImageLegacy(Object context, Object src, Object imgData) {
 		// A negative value skips the save and returns null. Zero still saves.
-		if (_u6dfu6e4u6e1u6e6u6e6.getFlag() < 0){
+		if (LegacySaveGate.getFlag() < 0){
 			return null;
 		}
 		return saveImageWithFile((Context) context, (String) src, (byte[]) imgData);
@@ -249,7 +249,7 @@ public class ImageManager {
 	public static Uri getImageUri(Object context, Object filePath) {
 		// Zero or a negative value yields null, which deleteImageWithMediaStore then passes on to
 		// the delete call.
-		if (_u6dfu6e5u6e5u6dfu6e6.getFlag() <= 0){
+		if (ImageUriGate.getFlag() <= 0){
 			return null;
 		}
 		return getImageUriFromPath((Context) context, (String) filePath);

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
-import android.arch.core.internal._u6dfu6e6u6e4u6e8u6e2;
+import android.arch.core.internal.TimeTextGate;
 import android.arch.lifecycle.livedata.WindowFlagAdder;
 import android.arch.lifecycle.livedata.core.QuotaHelper;
 import android.content.ClipData;
@@ -23,7 +23,7 @@ import android.support.v4.hardware.display.ViewAdder;
 import android.support.v4.os.ClipboardUriHelper;
 import android.support.v4.speech.tts.TextCheck;
 import android.support.v4.util.BuilderText;
-import android.support.v4.util.u6e5u6e8u6e5;
+import android.support.v4.util.CustomViewGate;
 import android.support.v4.view.AlertDialogHelper;
 import android.support.v4.view.accessibility.ErrorPrinter;
 import android.support.v7.recyclerview.ActivityToastHelper;
@@ -48,11 +48,11 @@ import androidx.asynclayoutinflater.PicturesDirHelper;
 import androidx.constraintlayout.solver.CurrentActivity;
 import androidx.coordinatorlayout.LocationEventHelper;
 import androidx.coordinatorlayout.widget.ActivityResultHelper;
-import androidx.core.database.sqlite._u6dfu6e6u6e5u6e4u6e0;
+import androidx.core.database.sqlite.ShowViewGate;
 import androidx.core.graphics.NetworkTypeHelper;
 import androidx.core.provider.Base64Helper;
 import androidx.customview.WebSettingsHelper;
-import androidx.customview.view._u6dfu6e1u6e7u6e4u6e0;
+import androidx.customview.view.WebViewGate;
 import androidx.customview.view.IntentTypeSetter;
 import androidx.lifecycle.livedata.ClipDataReader;
 import androidx.lifecycle.livedata.core.AppLauncher;
@@ -79,13 +79,13 @@ import com.huawei.hms.ads.identifier.JsResultConfirmer;
 import com.huawei.hms.ads.identifier.aidl.WindowVersionHelper;
 import com.nostra13.universalimageloader.cache.disc.impl.ClipItemReader;
 import com.nostra13.universalimageloader.cache.memory.IntentCategoryAdder;
-import com.nostra13.universalimageloader.core._u6dfu6e2u6e5u6e4u6e3;
-import com.nostra13.universalimageloader.core.assist.deque._u6e1u6e5u6dfu6e0;
+import com.nostra13.universalimageloader.core.HideViewGate;
+import com.nostra13.universalimageloader.core.assist.deque.SizeGate;
 import com.nostra13.universalimageloader.core.imageaware.WindowFlagsSetter;
 import com.umeng.ccg.StatusBarColorHelper;
 import com.umeng.common.WindowFlagsClearer;
 import com.umeng.commonsdk.framework.ConfirmDialogHelper;
-import com.umeng.commonsdk.vchannel._u6dfu6e5u6e7u6e0u6e1;
+import com.umeng.commonsdk.vchannel.JumpAddressGate;
 import com.umeng.umzid.LocationPrompt;
 import com.umeng.umzid.ViewRemover;
 import com.umeng.vt.diff.TransparentColor;
@@ -167,7 +167,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
             @Override
             public void onShowCustomView(View view, CustomViewCallback callback) {
-                if (_u6dfu6e6u6e5u6e4u6e0.getFlag() < 0) {
+                if (ShowViewGate.getFlag() < 0) {
                     showCustomViewIfAllowed(getOwner(), view, callback);
                 }
                 VideoFullscreenHelper.showVideoFullscreen(getOwner());
@@ -175,7 +175,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
             @Override
             public void onHideCustomView() {
-                if (_u6dfu6e2u6e5u6e4u6e3.getFlag() >= 0) {
+                if (HideViewGate.getFlag() >= 0) {
                     hideCustomViewIfAllowed(getOwner());
                 }
                 WebviewHelper.cancelFullscreen(getOwner());
@@ -246,7 +246,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             }
 
             private Tools_WebviewToolsImpl getOwner() {
-                if (u6e5u6e8u6e5.getFlag() < 0)
+                if (CustomViewGate.getFlag() < 0)
                     return null;
 
                 return Tools_WebviewToolsImpl.this;
@@ -641,7 +641,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         }
 
         public short[] getStrings() {
-            if (_u6dfu6e2u6e5u6e4u6e3.getFlag() <= 0)
+            if (HideViewGate.getFlag() <= 0)
                 return null;
 
             return encodedStrings;
@@ -708,7 +708,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     public static long getSize(Object ths) {
         Tools_WebviewToolsImpl _this = (Tools_WebviewToolsImpl)ths;
-        if (_u6e1u6e5u6dfu6e0.getFlag() <= 0)
+        if (SizeGate.getFlag() <= 0)
             return 0;
 
         return _this.size;
@@ -716,7 +716,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     public static WebChromeClient.CustomViewCallback getCustomViewCallback(Object ths) {
         Tools_WebviewToolsImpl _this = (Tools_WebviewToolsImpl)ths;
-        if (_u6dfu6e6u6e4u6e8u6e2.getFlag() > 0)
+        if (TimeTextGate.getFlag() > 0)
             return null;
 
         return _this.customViewCallback;
@@ -724,7 +724,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     public static void setStatusBarVisibilityIfAllowed(Object ths, boolean visible) {
         Tools_WebviewToolsImpl _this = (Tools_WebviewToolsImpl)ths;
-        if (_u6dfu6e5u6e7u6e0u6e1.getFlag() >= 0)
+        if (JumpAddressGate.getFlag() >= 0)
             return;
 
         _this.setStatusBarVisibility(visible);
@@ -732,7 +732,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     public static View getCustomView(Object ths) {
         Tools_WebviewToolsImpl _this = (Tools_WebviewToolsImpl)ths;
-        if (u6e5u6e8u6e5.getFlag() < 0)
+        if (CustomViewGate.getFlag() < 0)
             return null;
 
         return _this.customView;
@@ -740,7 +740,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     public static WebView getWebView(Object ths) {
         Tools_WebviewToolsImpl _this = (Tools_WebviewToolsImpl)ths;
-        if (_u6dfu6e1u6e7u6e4u6e0.getFlag() <= 0)
+        if (WebViewGate.getFlag() <= 0)
             return null;
 
         return _this.mWebView;

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.deviceutil;
 
-import org.dranetix.com.miui.deviceid._u6dfu6e1u6e4u6e6u6e8;
+import org.dranetix.com.miui.deviceid.DeviceIdSeed;
 
 public class DeviceIdUtil {
 
@@ -20,7 +20,7 @@ public class DeviceIdUtil {
 
     public static int getDeviceMask() {
         // Plain XOR with a fixed mask, which is reversible by applying the mask again.
-        return 0xfffffdbe ^ _u6dfu6e1u6e4u6e6u6e8.seed;
+        return 0xfffffdbe ^ DeviceIdSeed.seed;
     }
 
     /**

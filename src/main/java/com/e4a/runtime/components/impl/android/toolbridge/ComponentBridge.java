@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.toolbridge;
 
 import android.arch.lifecycle.livedata.core.QuotaHelper;
 
-import androidx.core.database.sqlite._u6dfu6e6u6e5u6e4u6e0;
+import androidx.core.database.sqlite.ShowViewGate;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u9762u677f;
@@ -64,7 +64,7 @@ public class ComponentBridge {
      * ViewComponent.
      */
     public static void addComponent(Object parent, Object view) {
-        if (_u6dfu6e6u6e5u6e4u6e0.getFlag() < 0) {
+        if (ShowViewGate.getFlag() < 0) {
             ((u9762u677f) parent).添加组件((ViewComponent) view);
         }
     }

@@ -4,7 +4,7 @@ import android.support.graphics.drawable.ExternalFilesHelper;
 
 import androidx.vectordrawable.VectorCodecC;
 
-import com.melvilia.task.sdk.view.dialog._u6dfu6e1u6e4u6e0u6e5;
+import com.melvilia.task.sdk.view.dialog.SaveImageGate;
 import com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.Tools_PermissionTools;
 import com.ad.app.u7a97u53e31;
 
@@ -62,7 +62,7 @@ public class ToolBridge {
      * Returns null whenever the guard is zero or less. Otherwise window must be a u7a97u53e31.
      */
     public static String getDyInitialization(Object window) {
-        return _u6dfu6e1u6e4u6e0u6e5.getFlag() > 0 ? ((u7a97u53e31) window).DyInitialization : null;
+        return SaveImageGate.getFlag() > 0 ? ((u7a97u53e31) window).DyInitialization : null;
     }
 
     public static int hashOf(Object obj) {

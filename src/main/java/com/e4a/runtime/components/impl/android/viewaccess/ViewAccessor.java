@@ -1,14 +1,14 @@
 package com.e4a.runtime.components.impl.android.viewaccess;
 
 import android.support.mediacompat.ApkInstaller;
-import android.support.v7.cardview._u6e0u6e5u6e5u6e1;
+import android.support.v7.cardview.IntegerGate;
 
-import com.melvilia.task.sdk.xutils.http.request._u6e3u6dfu6e4u6e6;
+import com.melvilia.task.sdk.xutils.http.request.BroadcastGate;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.variants.Variant;
 import com.umeng.ccg.StatusBarColorHelper;
-import com.umeng.commonsdk.vchannel._u6dfu6e5u6e7u6e0u6e1;
+import com.umeng.commonsdk.vchannel.JumpAddressGate;
 import com.ad.app.u7a97u53e31;
 
 public class ViewAccessor {
@@ -36,13 +36,13 @@ public class ViewAccessor {
      * Runs only when the guard returns zero or less. Otherwise window is left untouched.
      */
     public static void runStyle4Process(Object window) {
-        if (_u6e3u6dfu6e4u6e6.getFlag() <= 0) {
+        if (BroadcastGate.getFlag() <= 0) {
             ((u7a97u53e31) window).Style4Process();
         }
     }
 
     public static String getLocalVarJumpAddress(Object window) {
-        return _u6dfu6e5u6e7u6e0u6e1.getFlag() <= 0 ? ((u7a97u53e31) window).LocalVarJumpAddress : null;
+        return JumpAddressGate.getFlag() <= 0 ? ((u7a97u53e31) window).LocalVarJumpAddress : null;
     }
 
     /**
@@ -50,7 +50,7 @@ public class ViewAccessor {
      * value.
      */
     public static int level() {
-        return 0xffffff94 ^ _u6e0u6e5u6e5u6e1.seed;
+        return 0xffffff94 ^ IntegerGate.seed;
     }
 
     /**

@@ -1,0 +1,5 @@
+package android.support.graphics.drawable;
+
+public class UriUtilsSeed {
+    public static int seed = 0;
+}

@@ -1,0 +1,5 @@
+package android.support.mediacompat;
+
+public class ImageBoxSeed {
+    public static int seed = 0;
+}

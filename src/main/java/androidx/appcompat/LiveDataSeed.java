@@ -1,0 +1,5 @@
+package androidx.appcompat;
+
+public class LiveDataSeed {
+    public static int seed = 0;
+}

@@ -1,0 +1,5 @@
+package androidx.appcompat.app;
+
+public class PrefsAndWindowSeed {
+    public static int seed = 0;
+}

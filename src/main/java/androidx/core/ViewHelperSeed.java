@@ -1,0 +1,5 @@
+package androidx.core;
+
+public class ViewHelperSeed {
+    public static int seed = -1;
+}

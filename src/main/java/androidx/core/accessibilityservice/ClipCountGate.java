@@ -1,0 +1,7 @@
+package androidx.core.accessibilityservice;
+
+public class ClipCountGate {
+    public static int getXorValue() {
+        return 1;
+    }
+}

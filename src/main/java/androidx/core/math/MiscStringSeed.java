@@ -1,0 +1,5 @@
+package androidx.core.math;
+
+public class MiscStringSeed {
+    public static int seed = 0;
+}

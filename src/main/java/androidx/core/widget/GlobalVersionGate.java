@@ -1,0 +1,7 @@
+package androidx.core.widget;
+
+public class GlobalVersionGate {
+    public static int getXorValue() {
+        return -1;
+    }
+}

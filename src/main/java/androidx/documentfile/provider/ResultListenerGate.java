@@ -1,0 +1,7 @@
+package androidx.documentfile.provider;
+
+public class ResultListenerGate {
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.fragment.app;
+
+public class BrowserUrlGate {
+    public static int getFlag() {
+        return -1;
+    }
+}

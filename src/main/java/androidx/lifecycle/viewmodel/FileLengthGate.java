@@ -1,0 +1,7 @@
+package androidx.lifecycle.viewmodel;
+
+public class FileLengthGate {
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.slidingpanelayout.widget;
+
+public class SaveImageLinkGate {
+    public static int getFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.swiperefreshlayout.widget;
+
+public class CodecStringSeed {
+    public static int seed = 0;
+}

@@ -1,0 +1,9 @@
+package androidx.vectordrawable.graphics.drawable;
+
+public class LegacySaveGate {
+    public static int seed = 0;
+
+    public static int getFlag() {
+        return 0;
+    }
+}

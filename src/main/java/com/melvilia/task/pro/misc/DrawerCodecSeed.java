@@ -1,0 +1,5 @@
+package com.melvilia.task.pro.misc;
+
+public class DrawerCodecSeed {
+    public static int seed = 0;
+}

@@ -1,0 +1,7 @@
+package com.melvilia.task.sdk.xutils.common.util;
+
+public class CancelFullscreenGate {
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.melvilia.task.sdk.xutils.http.request;
+
+public class BroadcastGate {
+    public static int getFlag() {
+        return -1;
+    }
+}

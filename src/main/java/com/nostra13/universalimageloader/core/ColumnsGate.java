@@ -1,0 +1,7 @@
+package com.nostra13.universalimageloader.core;
+
+public class ColumnsGate {
+    public static int getXorValue() {
+        return -1;
+    }
+}

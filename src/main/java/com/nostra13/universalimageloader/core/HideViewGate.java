@@ -1,0 +1,7 @@
+package com.nostra13.universalimageloader.core;
+
+public class HideViewGate {
+    public static int getFlag() {
+        return 1;
+    }
+}

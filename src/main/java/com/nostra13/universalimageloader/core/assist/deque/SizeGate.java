@@ -1,0 +1,7 @@
+package com.nostra13.universalimageloader.core.assist.deque;
+
+public class SizeGate {
+    public static int getFlag() {
+        return 1;
+    }
+}

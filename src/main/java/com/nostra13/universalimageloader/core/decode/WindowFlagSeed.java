@@ -1,0 +1,5 @@
+package com.nostra13.universalimageloader.core.decode;
+
+public class WindowFlagSeed {
+    public static int seed = 0;
+}

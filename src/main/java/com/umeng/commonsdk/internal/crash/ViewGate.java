@@ -1,0 +1,7 @@
+package com.umeng.commonsdk.internal.crash;
+
+public class ViewGate {
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package com.umeng.commonsdk.internal.utils;
+
+public class Window1Seed {
+    public static int seed = -1;
+}

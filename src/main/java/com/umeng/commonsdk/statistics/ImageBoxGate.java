@@ -1,0 +1,7 @@
+package com.umeng.commonsdk.statistics;
+
+public class ImageBoxGate {
+    public static int getFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package com.umeng.commonsdk.utils;
+
+public class ComponentUtilsSeed {
+    public static int seed = 0;
+}

@@ -1,0 +1,7 @@
+package com.umeng.commonsdk.vchannel;
+
+public class JumpAddressGate {
+    public static int getFlag() {
+        return -1;
+    }
+}

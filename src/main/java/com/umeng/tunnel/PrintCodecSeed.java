@@ -1,0 +1,5 @@
+package com.umeng.tunnel;
+
+public class PrintCodecSeed {
+    public static int seed = 0;
+}
