@@ -33,8 +33,7 @@ public class ComponentUtils {
 	 * must be a File, or the cast throws ClassCastException.
 	 */
 	public static long getLength(Object obj) {
-		long fileSize = FileLengthGate.getFlag() > 0 ? ((File)obj).length() : 0L;
-        return fileSize;
+		return FileLengthGate.getFlag() > 0 ? ((File)obj).length() : 0L;
 	}
 	
 	/**
@@ -52,8 +51,7 @@ public class ComponentUtils {
 	 * Returns null when the gate value is not positive, so callers must handle null.
 	 */
 	public static String getPackageName() {
-		String pkgName = PackageNameGate.getFlag() > 0 ? u7cfbu7edfu76f8u5173u7c7b.取自身包名() : null;
-		return pkgName;
+		return PackageNameGate.getFlag() > 0 ? u7cfbu7edfu76f8u5173u7c7b.取自身包名() : null;
 	}
     
     public static int getMask(){

@@ -33,8 +33,7 @@ public class UriUtils {
     
     public static String getAddress(Object obj) {
 			// Returns null when the gate value is positive, so callers must handle null.
-			String text = BrowserUrlGate.getFlag() <= 0 ? ((u6d4fu89c8u6846)obj).取地址() : null;
-    	return text;
+			return BrowserUrlGate.getFlag() <= 0 ? ((u6d4fu89c8u6846)obj).取地址() : null;
     }
 
     public static int getMask(){
@@ -95,8 +94,7 @@ public class UriUtils {
      * Returns null when the gate value is not positive. Otherwise obj must be a File.
      */
     public static Uri fromFile(Object obj) {
-		Uri uri = FileUriGate.getFlag() > 0 ? Uri.fromFile((File)obj) : null;
-		return uri;
+		return FileUriGate.getFlag() > 0 ? Uri.fromFile((File)obj) : null;
 	}
     public static int offset = 530;
     /**

@@ -1,14 +1,18 @@
 package com.nortafen.yy.app;
 
+import android.arch.lifecycle.viewmodel.PrefsAndWindowHelper;
+import android.support.cursoradapter.ShareTimeHelper;
 import android.support.mediacompat.WindowRegistry;
 import android.support.v4.app.ActivityHelper;
 import android.support.v7.recyclerview.NavigationHelper;
 import android.support.v7.widget.util.WindowUtils;
+import android.view.KeyEvent;
 
 import androidx.coordinatorlayout.widget.CoordinatorHelper;
 import androidx.core.graphics.GraphicsHelper;
 import androidx.loader.LoaderCodec;
 import androidx.slidingpanelayout.SlidingPanelFlagCodec;
+import androidx.vectordrawable.VectorCodecC;
 import androidx.vectordrawable.graphics.drawable.DrawableHelper;
 
 import com.melvilia.task.sdk.view.dialog.DialogHelper;
@@ -32,9 +36,6 @@ import com.umeng.commonsdk.framework.FrameworkHelper;
 import com.umeng.commonsdk.internal.crash.CrashHelper;
 
 import org.dranetix.com.heytap.openid.sdk.OpenIdHelper;
-import android.arch.lifecycle.viewmodel.PrefsAndWindowHelper;
-import android.support.cursoradapter.ShareTimeHelper;
-import androidx.vectordrawable.VectorCodecC;
 
 // 窗口：主窗口
 @SimpleObject
@@ -61,17 +62,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // A window is registered only when none exists under this name, so repeated timer ticks
         // reuse one instance instead of adding duplicates.
         if (PermissionWindowCodec.find(app的窗口名) == null) {
-            WindowRegistry.register(app的窗口名, (u7a97u53e3Impl) new u7a97u53e31());
+            WindowRegistry.register(app的窗口名, new u7a97u53e31());
 
         }
-        LoaderCodec.show((u7a97u53e3) PermissionWindowCodec.find(app的窗口名));// 显示窗口
+        LoaderCodec.show(PermissionWindowCodec.find(app的窗口名));// 显示窗口
     }
 
     public void 主窗口$按下某键(int i键码, BooleanReferenceParameter b拦截) {
         // The current intercept flag is read first so it can be written back unchanged at the end,
         // whether or not the back key was handled.
         boolean c拦截 = SlidingPanelFlagCodec.getFlag(b拦截);
-        if (i键码 == 4) {
+        if (i键码 == KeyEvent.KEYCODE_BACK) {
             // 键码4为返回键
             NavigationHelper.handleBack();
         }

@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.support.asynclayoutinflater.IntegerHelper;
 import android.support.documentfile.PreferenceEditorHelper;
 import android.support.graphics.drawable.ExternalFilesHelper;
@@ -102,7 +103,7 @@ public class AppUtils {
 
 	public static String 取存储卡路径() {
 		// Only the comparison against 29 selects which of the two sources supplies the path.
-		if (VisibilityHelper.sdkLevel() >= 29) {
+		if (VisibilityHelper.sdkLevel() >= Build.VERSION_CODES.Q) {
 			return ExternalFilesHelper.getExternalFilesPath(CurrentActivity.getActivity());
 		} else {
 			return StoragePathHelper.getStoragePath();
@@ -132,7 +133,7 @@ public class AppUtils {
 		// The branch splits at 29. Below it, the bitmap is written as a file into a directory.
 		// Otherwise it is inserted through a content resolver row and written to the returned Uri.
 		// Either way, the method returns null when nothing was written.
-		if (VisibilityHelper.sdkLevel() < 29) {
+		if (VisibilityHelper.sdkLevel() < Build.VERSION_CODES.Q) {
 			FileOutputStream output = null;
 			try {
 				File fileRoot = PublicDirectoryHelper.getPublicDirectory(PicturesDirHelper.picturesDirectory());

@@ -61,7 +61,7 @@ public class ImageManager {
 	public static String saveImageToPicturesDir(Context context, String src, byte[] imgData) {
 		// API level 29 is Android 10. From that level on, images go through the MediaStore path
 		// instead of a direct file write.
-		if (VisibilityHelper.sdkLevel() >= 29) {
+		if (VisibilityHelper.sdkLevel() >= Build.VERSION_CODES.Q) {
 			return saveImageQ(context, src, imgData);
 		} else {
 			return saveImageLegacy(context, src, imgData);

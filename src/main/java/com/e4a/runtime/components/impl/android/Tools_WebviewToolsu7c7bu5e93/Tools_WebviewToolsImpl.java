@@ -360,7 +360,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         OrientationHelper.setOrientation(1);
         WindowFlagsClearer.clearFlags(WindowVersionHelper.getWindow(CurrentActivity.getActivity()), 201326592);
         CurrentActivity.setSystemUiVisibility(DecorViewHelper.getDecorView(WindowVersionHelper.getWindow(CurrentActivity.getActivity())), 1280);
-        WindowFlagAdder.addFlags(WindowVersionHelper.getWindow(CurrentActivity.getActivity()), Integer.MIN_VALUE);
+        WindowFlagAdder.addFlags(WindowVersionHelper.getWindow(CurrentActivity.getActivity()), WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         StatusBarColorHelper.setStatusBarColor(TransparentColor.transparent());
         setStatusBarVisibilityIfAllowed(this, true);
         FrameLayout decor = (FrameLayout) DecorViewHelper.getDecorView(WindowVersionHelper.getWindow(CurrentActivity.getActivity()));
@@ -397,50 +397,42 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     @Override
     public void 进度改变(int 当前进度) {
-        Object[] __r=new Object[]{DialogHelper.toInteger(当前进度)};
-        EventDispatcher.dispatch(this, PermissionInsertCodec.decode(getStrings(), 56, 4, 559), __r);
+        EventDispatcher.dispatch(this, PermissionInsertCodec.decode(getStrings(), 56, 4, 559), DialogHelper.toInteger(当前进度));
     }
 
     @Override
     public void 信息框被单击(String 框标题, String 被单击的按钮文本) {
-        Object[] __r=new Object[]{框标题,被单击的按钮文本};
-        EventDispatcher.dispatch(this, XorStringCodec.decodeChars(getStrings(), 5, 6, 2031), __r);
+        EventDispatcher.dispatch(this, XorStringCodec.decodeChars(getStrings(), 5, 6, 2031), 框标题, 被单击的按钮文本);
     }
 
     @Override
     public void 询问框被单击(String 框标题, String 被单击的按钮文本, int 按钮索引) {
-        Object[] __r=new Object[]{框标题,被单击的按钮文本,DialogHelper.toInteger(按钮索引)};
-        EventDispatcher.dispatch(this, ImageSaveHelper.decodeChars(getStrings(), 44, 6, 1296), __r);
+        EventDispatcher.dispatch(this, ImageSaveHelper.decodeChars(getStrings(), 44, 6, 1296), 框标题, 被单击的按钮文本, DialogHelper.toInteger(按钮索引));
     }
 
     @Override
     public void 输入框被单击(String 框标题, String 点击的按钮文本, String 输入框文本, int 按钮索引) {
-        Object[] __r=new Object[]{框标题,点击的按钮文本,输入框文本,DialogHelper.toInteger(按钮索引)};
-        EventDispatcher.dispatch(this, ViewAccessor.decodeXorShorts(getStrings(), 50, 6, 1524), __r);
+        EventDispatcher.dispatch(this, ViewAccessor.decodeXorShorts(getStrings(), 50, 6, 1524), 框标题, 点击的按钮文本, 输入框文本, DialogHelper.toInteger(按钮索引));
     }
 
     @Override
     public void 浏览框视频全屏显示() {
-        Object[] __r=new Object[]{};
-        EventDispatcher.dispatch(this, StringDecoder.decodeChars(getStrings(), 18, 9, 1581), __r);
+        EventDispatcher.dispatch(this, StringDecoder.decodeChars(getStrings(), 18, 9, 1581));
     }
 
     @Override
     public void 浏览框视频取消全屏() {
-        Object[] __r=new Object[]{};
-        EventDispatcher.dispatch(this, PermissionInsertCodec.decode(getStrings(), 27, 9, 1885), __r);
+        EventDispatcher.dispatch(this, PermissionInsertCodec.decode(getStrings(), 27, 9, 1885));
     }
 
     @Override
     public void 网页获取位置事件(String 定位信息) {
-        Object[] __r=new Object[]{定位信息};
-        EventDispatcher.dispatch(this, PermissionInsertCodec.decode(getStrings(), 36, 8, 851), __r);
+        EventDispatcher.dispatch(this, PermissionInsertCodec.decode(getStrings(), 36, 8, 851), 定位信息);
     }
 
     @Override
     public void 接口事件(String 返回数据) {
-        Object[] __r=new Object[]{返回数据};
-        EventDispatcher.dispatch(this, PermissionInsertCodec.decode(getStrings(), 14, 4, 2460), __r);
+        EventDispatcher.dispatch(this, PermissionInsertCodec.decode(getStrings(), 14, 4, 2460), 返回数据);
     }
 
     final class WebAppInterface {
